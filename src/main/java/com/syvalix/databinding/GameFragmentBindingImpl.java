@@ -1,0 +1,118 @@
+package com.syvalix.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds a layout with no variables, so executeBindings only clears the dirty flags and never
+ * writes to a view.
+ */
+public class GameFragmentBindingImpl extends GameFragmentBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Maps each view id to its slot in the bindings array. Slots 0 to 2 are the containers
+        // kept here, and slots 3 to 14 go to the base constructor.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(2131297455, 3);
+        sViewsWithIds.put(2131296929, 4);
+        sViewsWithIds.put(2131297437, 5);
+        sViewsWithIds.put(2131296978, 6);
+        sViewsWithIds.put(2131296980, 7);
+        sViewsWithIds.put(2131296979, 8);
+        sViewsWithIds.put(2131297168, 9);
+        sViewsWithIds.put(2131296351, 10);
+        sViewsWithIds.put(2131296559, 11);
+        sViewsWithIds.put(2131297038, 12);
+        sViewsWithIds.put(2131297156, 13);
+        sViewsWithIds.put(2131296570, 14);
+    }
+    // views
+    @NonNull
+    private final android.widget.ScrollView mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView1;
+    @NonNull
+    private final android.widget.LinearLayout mboundView2;
+
+    public GameFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 15 is the slot count and must exceed the highest slot index used above, which is 14.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    }
+    /**
+     * The slot order must match the base constructor's parameter order, or a view is cast to the
+     * wrong type and the cast throws.
+     */
+    private GameFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.RadioGroup) bindings[10]
+            , (android.widget.RadioButton) bindings[11]
+            , (android.widget.RadioButton) bindings[14]
+            , (android.view.View) bindings[4]
+            , (android.widget.LinearLayout) bindings[6]
+            , (com.syvalix.base.view.customviews.GivvyTextView) bindings[8]
+            , (com.syvalix.base.view.customviews.GivvyTextView) bindings[7]
+            , (android.widget.RadioButton) bindings[12]
+            , (android.widget.RadioButton) bindings[13]
+            , (com.syvalix.base.view.customviews.GivvyTextView) bindings[9]
+            , (android.widget.ImageView) bindings[5]
+            , (android.view.View) bindings[3]
+            );
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.LinearLayout) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        // Marks everything dirty and schedules the first rebind.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x1 is the only flag, so any nonzero value means a rebind is pending.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Every variable id is reported as handled, although nothing is stored.
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

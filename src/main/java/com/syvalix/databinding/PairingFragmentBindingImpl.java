@@ -1,0 +1,91 @@
+package com.syvalix.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.syvalix.R;
+
+public class PairingFragmentBindingImpl extends PairingFragmentBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Slot 0 belongs to the root. These ids fill slots 1 to 6, giving the count of 7 passed to
+        // mapBindings.
+        sViewsWithIds.put(R.id.backArrow, 1);
+        sViewsWithIds.put(R.id.loginImageView, 2);
+        sViewsWithIds.put(R.id.accountFoundTextView, 3);
+        sViewsWithIds.put(R.id.separatorView, 4);
+        sViewsWithIds.put(R.id.nextButton, 5);
+        sViewsWithIds.put(R.id.cancelButton, 6);
+    }
+
+    public PairingFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private PairingFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the superclass constructor order. For example, backArrow is slot 1 and
+        // cancelButton slot 6; swapping casts of the same type would silently switch views.
+        super(bindingComponent, root, 0
+            , (com.syvalix.base.view.customviews.GivvyTextView) bindings[3]
+            , (android.widget.ImageView) bindings[1]
+            , (com.syvalix.base.view.customviews.GivvyButton) bindings[6]
+            , (android.widget.ImageView) bindings[2]
+            , (com.syvalix.base.view.customviews.GivvyButton) bindings[5]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.view.View) bindings[4]
+            );
+        // Resets the root's plain tag before setRootTag ties this binding to the root.
+        this.rootConstraintLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // One bit suffices; there are no bound variables.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // The rebind only clears the flags.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,108 @@
+package com.syvalix.multiplayer.view
+
+import android.os.Bundle
+import android.os.Handler
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.syvalix.R
+import com.syvalix.base.view.BaseViewModelFragment
+import com.syvalix.databinding.StartGameFragmentBinding
+import com.syvalix.multiplayer.model.entities.GameStatus
+import com.syvalix.multiplayer.viewModel.GameViewModel
+import com.syvalix.shared.view.DefaultActivity
+import unnamed.PopUpPreferences
+import unnamed.SessionManager
+import unnamed.setOnClick
+
+class StartGameFragment : BaseViewModelFragment<GameViewModel,StartGameFragmentBinding>(), PopUpPreferences.Listener {
+    companion object {
+        @JvmStatic
+        fun newInstance(game: GameStatus): StartGameFragment {
+            val args = Bundle()
+            args.putSerializable("game", game)
+            val instance = StartGameFragment()
+            instance.arguments = args
+            return instance
+        }
+    }
+
+    override val viewModelClass = GameViewModel::class.java
+    var game:GameStatus?= null
+    private var handler:Handler? = null
+
+    override fun inflateDataBinding(inflater: LayoutInflater, container: ViewGroup): StartGameFragmentBinding {
+        return StartGameFragmentBinding.inflate(inflater, container, false)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The non-null cast throws if the arguments or the "game" entry are missing, so create
+        // this fragment only through newInstance.
+        game = arguments?.getSerializable("game") as GameStatus
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        PopUpPreferences.register(this)
+        handler = Handler()
+        binding.stopLookingButton.setOnClick { cancelGame() }
+    }
+
+    var shouldForceBack = true
+    override fun onBackPressed(): Boolean {
+        return shouldForceBack
+    }
+
+    override fun onStart() {
+        super.onStart()
+        checkStatus()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // Drops the pending poll so nothing runs while stopped; onStart posts a fresh one.
+        handler?.removeCallbacksAndMessages(null)
+    }
+
+    // Polls the game status every 5 seconds
+    private fun checkStatus() {
+        // The next poll is scheduled only from the success callback, so there is never more than
+        // one pending poll, and a failed request ends the chain until the next onStart.
+        handler?.postDelayed({
+            game?.id?.let {
+                viewModel.checkGameStatus(it).observe(viewLifecycleOwner,
+                    newObserver({ it1: GameStatus -> handleGameStatusChanged(it1); checkStatus() },
+                        ignoreErrorCallback = IgnoreStatusCallback,
+                        shouldConsumeEvents = true,
+                        showLoader = false)) }
+        },5000)
+    }
+
+    private fun handleGameStatusChanged(sj: GameStatus) {
+        // A non-empty errorMessage is what moves this screen on to the game screen; null or empty
+        // keeps waiting.
+        if (sj.errorMessage?.isNotEmpty() == true) {
+            SessionManager.clear()
+            PopUpPreferences.unregister(this)
+            fragmentNavigator?.navigateTo(R.id.gameFragment,true,sj)
+            // Cleared after navigating so back presses pass through and cancelGame becomes a
+            // no-op.
+            shouldForceBack = false
+        }
+    }
+
+    /**
+     * Pushed updates go through the same check as polled ones.
+     */
+    override fun onStatusChange(game: GameStatus) {
+        handleGameStatusChanged(game)
+    }
+
+    fun cancelGame() {
+        // Skips the request once the screen has navigated or a cancel already succeeded.
+        if (!shouldForceBack) return
+        val id = game?.id ?: return
+        viewModel.cancelGame(id).observe(viewLifecycleOwner, newObserver({ shouldForceBack = false; (activity as DefaultActivity).popToRoot()}, ignoreErrorCallback = IgnoreErrorCallback, shouldConsumeEvents = true, showLoader = true))
+    }
+}

@@ -1,0 +1,91 @@
+package com.syvalix.multiplayer.view
+
+import android.os.Bundle
+import android.os.Handler
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.syvalix.R
+import com.syvalix.base.view.BaseViewModelFragment
+import com.syvalix.databinding.WaitingFragmentBinding
+import com.syvalix.multiplayer.model.entities.GameStatus
+import com.syvalix.multiplayer.viewModel.GameViewModel
+import unnamed.PopUpPreferences
+
+class WaitingFragment : BaseViewModelFragment<GameViewModel,WaitingFragmentBinding>(), PopUpPreferences.Listener {
+    companion object {
+        @JvmStatic
+        fun newInstance(gameId: String?): WaitingFragment {
+            val args = Bundle()
+            args.putString("gameId", gameId)
+            val instance = WaitingFragment()
+            instance.arguments = args
+            return instance
+        }
+    }
+
+    override val viewModelClass = GameViewModel::class.java
+    private var gameId:String? = null
+    private var handler:Handler? = null
+
+    override fun inflateDataBinding(inflater: LayoutInflater, container: ViewGroup): WaitingFragmentBinding {
+        return WaitingFragmentBinding.inflate(inflater, container, false)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // May be null; then each poll fires but never queries the status.
+        gameId = arguments?.getString("gameId")
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        PopUpPreferences.register(this)
+        handler = Handler()
+    }
+
+    private var shouldForceBack = true
+    override fun onBackPressed(): Boolean {
+        return shouldForceBack
+    }
+
+    override fun onStart() {
+        super.onStart()
+        checkStatus()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // Cancels the pending poll while stopped; onStart schedules a new one.
+        handler?.removeCallbacksAndMessages(null)
+    }
+
+    // Polls the game status every 5 seconds
+    private fun checkStatus() {
+        // Reposts only after a status arrives, so a failed request stops polling until the next
+        // onStart.
+        handler?.postDelayed({
+            gameId?.let {
+                viewModel.checkGameStatus(it).observe(viewLifecycleOwner,
+                    newObserver({ it1: GameStatus -> handleGameStatusChanged(it1); checkStatus() },
+                        ignoreErrorCallback = WaitingIgnoreCallback,
+                        shouldConsumeEvents = true,
+                        showLoader = false)) }
+        },5000)
+    }
+
+    private fun handleGameStatusChanged(sj: GameStatus) {
+        // Only an explicit true counts; null stays waiting. Unregistering before navigating keeps
+        // a later push from navigating a second time.
+        if (sj.isReady == true) {
+            PopUpPreferences.unregister(this)
+            shouldForceBack = false
+            fragmentNavigator?.navigateReplacing(R.id.gameFragment,true,sj)
+        }
+    }
+
+    override fun onStatusChange(game: GameStatus) {
+        handleGameStatusChanged(game)
+    }
+
+}

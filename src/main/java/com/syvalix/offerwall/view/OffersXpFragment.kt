@@ -1,0 +1,72 @@
+package com.syvalix.offerwall.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.syvalix.base.view.BaseViewModelFragment
+import com.syvalix.databinding.OffersXpFragmentBinding
+import com.syvalix.offerwall.view.adapters.OffersAdapter
+import com.syvalix.offerwall.viewModel.OfferwallViewModel
+import unnamed.Analytics
+import unnamed.AnalyticsEvent
+import unnamed.AdManager
+import unnamed.OfferItem
+import unnamed.OfferType
+import unnamed.OfferwallManager
+import unnamed.ResultListener
+import unnamed.TapjoyManager
+
+class OffersXpFragment : BaseViewModelFragment<OfferwallViewModel, OffersXpFragmentBinding>() {
+
+    override fun getViewModelClass(): Class<OfferwallViewModel> = OfferwallViewModel::class.java
+
+    override fun inflateDataBinding(inflater: LayoutInflater, container: ViewGroup): OffersXpFragmentBinding {
+        return OffersXpFragmentBinding.inflate(inflater, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Logged on every view creation, so coming back from the back stack logs again.
+        Analytics.logEvent(AnalyticsEvent.OFFERS_SCREEN_SHOWN)
+        with(binding) {
+            offersRecyclerView.layoutManager = LinearLayoutManager(context)
+            offersRecyclerView.adapter = OffersAdapter(object : ResultListener {
+                override fun onResult(type: OfferItem) {
+                    // Only the types in the list below get rows; OFFERWALL has a handler here but
+                    // appears only if added to that list.
+                    if (type == OfferType.SURVEY) {
+                        fragmentNavigator?.showSurveysList(2131296573, true)
+                    } else if (type == OfferType.TAP_JOY) {
+                        // Each provider needs a live activity; with none, the tap does nothing.
+                        val activity = lifecycleActivity
+                        if (activity != null) {
+                            TapjoyManager.getInstance()?.showOffers(activity)
+                        }
+                    } else if (type == OfferType.VELDAVEX) {
+                        val activity = lifecycleActivity
+                        if (activity != null) {
+                            AdManager.getInstance()?.showOffers(activity)
+                        }
+                    } else if (type == OfferType.OFFERWALL) {
+                        val activity = lifecycleActivity
+                        if (activity != null) {
+                            OfferwallManager.getInstance()?.showOffers(activity)
+                        }
+                    }
+                }
+            }, mutableListOf<OfferItem>(
+                OfferType.SURVEY,
+                OfferType.TAP_JOY,
+                OfferType.VELDAVEX
+            ))
+        }
+    }
+
+    companion object {
+        fun newInstance(): OffersXpFragment {
+            return OffersXpFragment()
+        }
+    }
+}

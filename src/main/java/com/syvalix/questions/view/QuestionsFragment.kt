@@ -1,0 +1,185 @@
+package com.syvalix.questions.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.syvalix.R
+import com.syvalix.base.view.BaseViewModelFragment
+import com.syvalix.databinding.QuestionsFragmentBinding
+import com.syvalix.questions.viewModel.QuestionsViewModel
+import com.syvalix.shared.view.DefaultActivity
+import com.syvalix.shared.view.customViews.AnswersView
+import unnamed.AdEvents
+import unnamed.AdListener
+import unnamed.AdProvider
+import unnamed.AdsHelper
+import unnamed.AnswersViewListener
+import unnamed.OnItemClickListener
+import unnamed.PoppedBackListener
+import unnamed.ReferralConfig
+import unnamed.RewardManager
+import unnamed.RewardType
+import unnamed.SdkState
+import unnamed.Session
+import unnamed.ThreadUtils
+
+class QuestionsFragment : BaseViewModelFragment<QuestionsViewModel, QuestionsFragmentBinding>(),
+    OnItemClickListener, AnswersViewListener, SdkState.ExtendedObserver, PoppedBackListener, AdListener {
+
+    var categoriesAdapter: CategoriesAdapter? = null
+
+    // The ads helper subscription is made only once per fragment instance
+    private var hasSubscribed = false
+
+    override fun getViewModelClass(): Class<QuestionsViewModel> {
+        return QuestionsViewModel::class.java
+    }
+
+    private fun getQuestionsCategories() {
+        viewModel.questionCategories.observe(
+            viewLifecycleOwner, newObserver(
+                {
+                    // The adapter is rebuilt on every emission. Missing config values fall back to
+                    // the first ad at 1, one every 4 rows and at most 10 ads.
+                    categoriesAdapter = CategoriesAdapter(
+                        it.firstAdPosition ?: 1,
+                        it.adFrequency ?: 4,
+                        it.maxAdsCount ?: 10,
+                        it.categories?.toMutableList() ?: ArrayList(),
+                        this,
+                        layoutInflater
+                    )
+                    binding.categoriesRv.apply {
+                        layoutManager = LinearLayoutManager(context)
+                        adapter = categoriesAdapter
+                    }
+                }, null, { }, true
+            )
+        )
+    }
+
+    override fun onItemClicked(position: Int, view: View, item: Int) {
+        // Nothing happens when the adapter is not built yet or has no category at this position.
+        val category = categoriesAdapter?.getCategory(position)
+        category?.let { fragmentNavigator?.navigateToCategory(R.id.nav_host, true, it) }
+    }
+
+    override fun onQuestionAnswered(count: Int, categoryName: String, isGoodAnswer: Boolean) {
+        categoriesAdapter?.updateCategory(categoryName, count)
+    }
+
+    override fun onQuestionsClick() {
+        val message = getString(R.string.number_of_anwers_left)
+        showNeutralAlertDialog(message)
+    }
+
+    override fun onQuestionsTimerClick() {
+        val message = getString(R.string.timer_for_answers_desc)
+        showNeutralAlertDialog(message)
+    }
+
+    override fun inflateDataBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup
+    ): QuestionsFragmentBinding {
+        return QuestionsFragmentBinding.inflate(inflater, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        SdkState.addObserver(this)
+        AdEvents.register(this)
+        // Runs again each time the view is recreated while this instance lives, so the flag keeps
+        // AdsHelper to one subscription until onDestroy removes it.
+        if (!hasSubscribed) {
+            AdsHelper.subscribe(this)
+            hasSubscribed = true
+        }
+        getQuestionsCategories()
+        view.findViewById<AnswersView>(R.id.answersView).setListener(this)
+        view.findViewById<AnswersView>(R.id.answersView).setupViews()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        AdsHelper.unsubscribe(this)
+        SdkState.removeObserver(this)
+    }
+
+    override fun onRewarded() {
+        // Only the extra-answers reward is handled here, and other reward types are ignored.
+        when (RewardManager.currentReward()) {
+            RewardType.VIDEO_FOR_MORE_ANSWERS -> {
+                viewModel.watchVideoForAnswer().observe(this, newObserver(
+                    {
+                        showNeutralAlertDialog(
+                            getString(2132017933),
+                            onPositiveButtonClicked = {
+                                binding.answersView.setupViews()
+                                categoriesAdapter?.updateCategory(it.categoryName, it.count)
+                            }
+                        )
+                    }
+                ))
+            }
+            else -> {
+            }
+        }
+    }
+
+    override fun onAdLoaded() {
+        binding.answersView.updateVideoAvailability()
+    }
+
+    override fun onAdFailed(adProvider: AdProvider) {
+
+    }
+
+    override fun onNoteClick() {
+        // Navigation and back state apply only inside DefaultActivity.
+        if (context is DefaultActivity) {
+            fragmentNavigator?.navigateTo(AdsHelper.buildRoute(), R.id.nav_host, true)
+            (context as DefaultActivity).setBackState()
+        }
+    }
+
+    override fun onAdClick() {
+        var message = getString(R.string.can_not_watch_video_right_now)
+        var buttonText = getString(R.string.okay)
+        var action: () -> Unit = {}
+        // Unless the user is logged in and a video is available, the dialog shows the "can not
+        // watch" text and its button does nothing.
+        if (SdkState.user?.isLoggedIn == true && AdsHelper.isVideoAvailable()) {
+            message = getString(R.string.watch_video_for_answers)
+            buttonText = getString(R.string.play)
+            // The reward type is set before the claim so that onRewarded takes the
+            // VIDEO_FOR_MORE_ANSWERS branch.
+            action = {
+                RewardManager.setCurrentReward(RewardType.VIDEO_FOR_MORE_ANSWERS)
+                AdsHelper.onRewardClaimed()
+            }
+        }
+        showNeutralAlertDialog(
+            message, buttonText, showPlayAction = true, onPositiveButtonClicked = action
+        )
+    }
+
+    override fun onConfigChanged(config: ReferralConfig?) {
+        super.onConfigChanged(config)
+        // This callback may arrive off the main thread, and views must only be touched on it.
+        ThreadUtils.runOnMainThread { binding.answersView.setupViews() }
+    }
+
+    override fun onChange(session: Session?) {
+        super.onChange(session)
+        ThreadUtils.runOnMainThread { binding.answersView.setupViews() }
+    }
+
+    override fun onAdLoad() {
+
+    }
+
+    companion object
+}

@@ -1,0 +1,11 @@
+package com.syvalix.shared.view
+
+class InfoPopUpAction(private val tag: String, private val activity: DefaultActivity) : kotlin.jvm.functions.Function0<Unit> {
+    override fun invoke() {
+        markShown()
+    }
+
+    private fun markShown() {
+        activity.viewModel.setInfoPopUpIsShown(tag)
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * Each call hands its result to the caller's LiveData through postValue, so callbacks may arrive
+ * on any thread. If several posts land before the main thread runs, only the last value reaches
+ * observers.
+ */
+object GameRepository : BaseRepository() {
+
+    fun submitAnswer(
+        temporaryLiveData: MutableLiveData<ApiResult<GameStatus>>,
+        gameId: String,
+        questionId: String,
+        answer: String,
+        time: String
+    ) {
+        api.submitAnswer(
+            onSuccess = {
+                cacheGameStatus(it)
+                temporaryLiveData.postValue(ApiResult.Success(it))
+            },
+            onFailure = {
+                temporaryLiveData.postValue(ApiResult.Error(it))
+            }, config = repositoryConfig.config(),
+            gameId = gameId,
+            questionId = questionId,
+            answer = answer,
+            time = time
+        )
+    }
+
+    /**
+     * The result payload is untyped here, so observers must cast it themselves.
+     */
+    fun fetchGameResult(temporaryLiveData: MutableLiveData<ApiResult<Any>>, gameId: String) {
+
+        api.fetchGameResult(
+            onSuccess = {
+                temporaryLiveData.postValue(ApiResult.Success(it))
+            },
+            onFailure = {
+                temporaryLiveData.postValue(ApiResult.Error(it))
+            },
+            config = repositoryConfig.config(),
+            gameId = gameId
+        )
+    }
+
+    fun fetchGameStatus(temporaryLiveData: MutableLiveData<ApiResult<GameStatus>>, gameId: String) {
+        api.fetchGameStatus(
+            onSuccess = {
+                cacheGameStatus(it)
+                temporaryLiveData.postValue(ApiResult.Success(it))
+            },
+            onFailure = {
+                temporaryLiveData.postValue(ApiResult.Error(it))
+            },
+            gameId = gameId
+        )
+    }
+
+    fun fetchStatistics(temporaryLiveData: MutableLiveData<ApiResult<Statistics>>) {
+        api.fetchStatistics(
+            onSuccess = {
+                temporaryLiveData.postValue(ApiResult.Success(it))
+            },
+            onFailure = {
+                temporaryLiveData.postValue(ApiResult.Error(it))
+            },
+            config = repositoryConfig.config()
+        )
+    }
+
+    override val repositoryConfig: RepositoryConfig
+        get() = RepositoryConfig.instance
+    override val api: Api
+        get() = Api.instance
+
+    fun fetchCategory(temporaryLiveData: MutableLiveData<ApiResult<GameStatus>>, category: String) {
+        api.fetchCategory(
+            onSuccess = {
+                temporaryLiveData.postValue(ApiResult.Success(it))
+            }, onFailure = {
+                temporaryLiveData.postValue(ApiResult.Error(it))
+            }, config = repositoryConfig.config(),
+            category = category
+        )
+    }
+
+    /**
+     * This only changes the session user when the current user's id matches one of the two
+     * players. userOne is checked first. With no signed-in user, or no match, nothing changes.
+     */
+    fun cacheGameStatus(gameStatus: GameStatus) {
+        val user = Analytics2.currentUser()
+        val userId = user?.id
+        if (userId != null) {
+            val user1 = if (userId == gameStatus.userOne?.id) {
+                gameStatus.userOne
+            } else if (userId == gameStatus.userTwo?.id) {
+                gameStatus.userTwo
+            } else {
+                null
+            }
+            if (user1 != null) {
+                Analytics2.sessionRegistry.setUser(user1)
+            }
+        }
+    }
+
+    fun fetchOffers(temporaryLiveData: MutableLiveData<ApiResult<VideoForGamesResponse>>) {
+        api.fetchOffers(
+            onSuccess = {
+                temporaryLiveData.postValue(ApiResult.Success(it))
+            },
+            onFailure = {
+                temporaryLiveData.postValue(ApiResult.Error(it))
+            },
+            config = repositoryConfig.config()
+        )
+    }
+
+
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * There are no default bodies, so implementers must handle all four clicks.
+ */
+interface HomeClickListener {
+    fun onGamesLeftClick()
+    fun onGamesTimerClick()
+    fun onAdClick()
+    fun onRatingClick()
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+internal object NanoTimeSource : TimestampSource() {
+    /**
+     * Monotonic clock with an arbitrary origin; only differences between two readings mean
+     * anything.
+     */
+    override fun nowMillis(): Long = System.nanoTime()
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+interface ScreenClassProvider: ScreenClassBase {
+    /**
+     * Any class is accepted, since the type is star-projected.
+     */
+    val screenClass: Class<*>
+}

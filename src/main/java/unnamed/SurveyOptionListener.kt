@@ -1,0 +1,22 @@
+package unnamed
+
+/**
+ * Observe survey options.
+ *
+ */
+interface SurveyOptionListener {
+    /**
+     * Survey option became available
+     *
+     * @param surveyOption available survey option
+     */
+    fun onSurveyOptionAvailable(surveyOption: SurveyOption)
+
+
+    /**
+     * Survey option became unavailable
+     *
+     * @param surveyOption unavailable survey option
+     */
+    fun onSurveyOptionUnavailable(surveyOption: SurveyOption)
+}

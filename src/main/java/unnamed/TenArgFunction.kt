@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The parameters are contravariant and the result is covariant; no members are declared here.
+ */
+interface TenArgFunction<in P1, in P2, in P3, in P4, in P5, in P6, in P7, in P8, in P9, in P10, out R> :
+    fx1<R>
