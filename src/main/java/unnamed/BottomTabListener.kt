@@ -9,3 +9,5 @@ interface BottomTabListener {
     fun onTabChange(tab: Tab)
     fun onSameTabPress(tab: Tab)
 }
+
+typealias BottomNavigationEventsListener = BottomTabListener

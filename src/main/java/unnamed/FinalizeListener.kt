@@ -1,8 +1,11 @@
 package unnamed
 
 /**
- * This receives the LoginResponse produced when login is finalized.
+ * This receives the LoginResponse produced when login is finalized. The host of the screens also
+ * hears the bottom tabs.
  */
-interface FinalizeListener {
+interface FinalizeListener : BottomTabListener {
     fun onFinalize(response: LoginResponse)
 }
+
+typealias OnEventsListener = FinalizeListener

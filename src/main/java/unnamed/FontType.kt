@@ -110,4 +110,13 @@ public enum class FontType {
     abstract val typeface: Typeface
 
     abstract val textSpacing: Float
+
+    // The forms the custom views call.
+    fun value(): Int = weightCode
+
+    fun typeface(): Typeface = typeface
+
+    fun letterSpacing(): Float = textSpacing
 }
+
+typealias GivvyFont = FontType

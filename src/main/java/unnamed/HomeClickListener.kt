@@ -9,3 +9,5 @@ interface HomeClickListener {
     fun onAdClick()
     fun onRatingClick()
 }
+
+typealias RatingViewListener = HomeClickListener

@@ -10,5 +10,7 @@ interface InitializationListener {
      *
      * @param userProfile user profile
      */
-    fun onInitialized(userProfile: UserProfile) {}
+    fun onInitialized(userProfile: UserProfile?) {}
 }
+
+typealias LoginListener = InitializationListener

@@ -13,5 +13,11 @@ data class Login(
     val config: ServerConfig?,
 
     @SerializedName("sessionId")
-    val sessionId: String?
+    val sessionId: String?,
+
+    @SerializedName("adConfig")
+    val adConfig: AdConfig
 )
+
+typealias LoginResponse = Login
+typealias FinalizeResult = Login

@@ -1,7 +1,8 @@
 package unnamed
 
 /**
- * The type parameter admits a nullable Model; no members are declared.
+ * The type parameter admits a nullable Model, which the holder reads through.
  */
 abstract class ModelBase<M: Model?> {
+    abstract val preferences: M
 }

@@ -3,7 +3,7 @@ package unnamed
 import android.view.View
 import android.widget.FrameLayout
 import androidx.navigation.NavController
-import androidx.navigation.findNavController
+import androidx.navigation.Navigation
 import com.syvalix.R
 import com.syvalix.shared.view.DefaultActivity
 import com.syvalix.shared.view.customViews.GivvyBottomNavigationView.Tab
@@ -18,14 +18,15 @@ class QuestionsNavigator(
 ) {
 
     private var currentController: NavController? = null
-    private var selectedTab: Tab = Tab.QUESTIONS
+    var selectedTab: Tab = Tab.QUESTIONS
+        private set
 
     /**
      * Inflated on first access only. Each tab gets the same graph with its own start destination,
      * read from startDestinations, which init has already set.
      */
     private val questionsNavController by lazy {
-        val navController = activity.findNavController(R.id.questionsTabController)
+        val navController = Navigation.findNavController(activity, R.id.questionsTabController)
         val navInflater = navController.navInflater
         val navGraphRes = R.navigation.nav_graph
         val navGraph = navInflater.inflate(navGraphRes)
@@ -37,7 +38,7 @@ class QuestionsNavigator(
     }
 
     private val multiplayerNavController by lazy {
-        val navController = activity.findNavController(R.id.multiplayerTabController)
+        val navController = Navigation.findNavController(activity, R.id.multiplayerTabController)
         val navInflater = navController.navInflater
         val navGraphRes = R.navigation.nav_graph
         val navGraph = navInflater.inflate(navGraphRes)
@@ -49,7 +50,7 @@ class QuestionsNavigator(
     }
 
     private val inviteNavController by lazy {
-        val navController = activity.findNavController(R.id.inviteFriendTabController)
+        val navController = Navigation.findNavController(activity, R.id.inviteFriendTabController)
         val navInflater = navController.navInflater
         val navGraphRes = R.navigation.nav_graph
         val navGraph = navInflater.inflate(navGraphRes)
@@ -164,3 +165,5 @@ class QuestionsNavigator(
         initStartDestinations()
     }
 }
+
+typealias TabManager = QuestionsNavigator

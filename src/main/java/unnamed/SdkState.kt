@@ -76,11 +76,11 @@ object SdkState {
 
         fun onConfigChanged(config: ReferralConfig?) {}
 
-        fun onBalanceChanged(userBalanceWithCurrency: String) {}
+        fun onBalanceUpdated(userBalanceWithCurrency: String) {}
 
-        fun onPointsChanged(points: Int) {}
+        fun onEarnedCoins(points: Int) {}
 
-        fun onDefault() {}
+        fun onUserHeartsUpdated() {}
     }
 
     interface ExtendedObserver : Observer {

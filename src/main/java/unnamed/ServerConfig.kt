@@ -3,6 +3,13 @@ package unnamed
 import com.google.gson.annotations.SerializedName
 
 class ServerConfig {
+    // The names the screens read for settings below: the answers' and the games' limits.
+    val maxLevelXp: Int? get() = xpForLevel
+    val maxAnswers: Int? get() = numberOfMaxAnswers
+    val bonus: Int? get() = answersToGet
+
+    fun bonus(): Int? = gamesToGet
+
     /**
      * Held as a String, not a number, so equals and hashCode compare the text itself: "10" and
      * "10.0" make two configs unequal. The same holds for every other String-typed setting below.
@@ -647,3 +654,5 @@ class ServerConfig {
     }
 
 }
+
+typealias ReferralConfig = ServerConfig

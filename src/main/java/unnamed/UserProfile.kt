@@ -60,6 +60,36 @@ data class UserProfile(
     @SerializedName("infoPopUpMessage") var infoPopUpMessage: String?
 ) {
 
+    // The names the screens read for the fields above.
+    val id: String? get() = userId
+    val photoUrl: String get() = photo ?: ""
+    val level: Int get() = currentLevel
+    val xp: Int get() = currentLevelXp
+    val answers: Int? get() = answersLeft
+    val timerDuration: Long? get() = timeLeftToNextAnswer
+
+    @SerializedName("isVerified") var isVerified: Boolean? = null
+
+    // The session the login opened for this user.
+    @SerializedName("sessionId") var sessionId: String? = null
+
+    // Milliseconds until the games left grow again.
+    @SerializedName("timeLeftToNextGame") var timeLeftToNextGame: Long? = null
+
+    fun timerDuration(): Long? = timeLeftToNextGame
+
+    fun rating(): Int? = userRating
+
+    fun updatePoints(points: Int) {
+        credits += points
+    }
+
+    fun getPairingAccountName(): String? = foundSiteUserEmail
+
+    fun setPairingCode(code: String) {
+        foundSiteUserEmail = code
+    }
+
     // Builds ad-targeting text from the two optional fields. For example, gender 1 with
     // yearOfBirth "1990" gives "m_gender:f,m_yob:1990". Both null gives "".
     fun getGenderAndYearOfBirth(): String {
@@ -228,3 +258,5 @@ data class UserProfile(
         return "User(id=$userId, xp=$currentXp, maxXp=$maxXp, lifetimeXp=$lifetimeXp, isPopulated=$isPopulated, canUploadNewPost=$canUploadNewPost, canWatchVideoForPost=$canWatchVideoForPost, credits=$credits, telephone=$telephone, hasNewNotification=$hasNewNotification, language=$language, foundSiteUserEmail=$foundSiteUserEmail, address=$address, needToMakeSocialLogin=$needToMakeSocialLogin, needToCreateSiteAccount=$needToCreateSiteAccount, checkForSiteAccount=$checkForSiteAccount, isNewUser=$isNewUser, name=$name, username=$username, email=$email, photo=$photo, currency=$currency, externalId=$externalId, canMakeMoreTheoremReactSurveys=$canMakeMoreTheoremReactSurveys, adUnitsMap=$adUnitsConfig, userBalance=$userBalance, userBalanceWithCurrency=$userBalanceWithCurrency, referralLink=$referralLink, canWatchMorePollfishSurveys=$canWatchMorePollfishSurveys, likesLeft=$likesLeft, isFirstLogin=$isFirstLogin, followsLeft=$followsLeft, canWatchVideoForAnswers=$canWatchVideoForAnswers, canWatchVideoForGames=$canWatchVideoForGames, timeLeftToNextLike=$timeLeftToNextLike, haveMaxLikes=$haveMaxLikes, followers=$followers, following=$following, timeLeftToNextPost=$timeLeftToNextPost, timeToMaxLikes=$timeToMaxLikes, isAlreadyReferred=$isAlreadyReferred, country=$country, canUseOwnOfferwall=$canUseOwnOfferwall, currentLevelXp=$currentLevelXp, currentLevel=$currentLevel, timeLeftToNextAnswer=$timeLeftToNextAnswer, answersLeft=$answersLeft, timeForAnswer=$timeForAnswer, gender=$gender, yearOfBirth=$yearOfBirth, canUseOfferwall=$canUseOfferwall, userRating=$userRating, canUnpair=$canUnpair, infoPopUpTag=$infoPopUpTag, infoPopUpMessage=$infoPopUpMessage)"
     }
 }
+
+typealias Session = UserProfile

@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.facebook.ads.MediaView;
+import com.syvalix.R;
 import com.syvalix.base.view.customviews.GivvyButton;
 import com.syvalix.base.view.customviews.GivvyTextView;
 
@@ -102,7 +103,7 @@ public abstract class GntQuestionTemplateViewMopubBinding extends ViewDataBindin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The same layout id appears in every inflate and bind call in this class. All of them must
     // stay equal, or bind and inflate would disagree about the layout.
-    return (GntQuestionTemplateViewMopubBinding) ViewDataBinding.inflateInternal(inflater, 2131558522, root, attachToRoot, bindingComponent);
+    return (GntQuestionTemplateViewMopubBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gnt_question_template_view_mopub, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -115,7 +116,7 @@ public abstract class GntQuestionTemplateViewMopubBinding extends ViewDataBindin
   @Deprecated
   public static GntQuestionTemplateViewMopubBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (GntQuestionTemplateViewMopubBinding) ViewDataBinding.inflateInternal(inflater, 2131558522, null, false, bindingComponent);
+    return (GntQuestionTemplateViewMopubBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gnt_question_template_view_mopub, null, false, bindingComponent);
   }
 
   /**
@@ -128,6 +129,6 @@ public abstract class GntQuestionTemplateViewMopubBinding extends ViewDataBindin
   @Deprecated
   public static GntQuestionTemplateViewMopubBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (GntQuestionTemplateViewMopubBinding)bind(bindingComponent, view, 2131558522);
+    return (GntQuestionTemplateViewMopubBinding)bind(bindingComponent, view, R.layout.gnt_question_template_view_mopub);
   }
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.applovin.mediation.adapters.hyprmx.R;
+import com.syvalix.R;
 
 /**
  * Concrete binding. The layout declares no variables, so it only maps views to fields and has
@@ -27,18 +27,18 @@ public class GntQuestionTemplateViewMopubBindingImpl extends GntQuestionTemplate
     // Maps each view id to its slot in the array that mapBindings fills. Slot 0 is the root, so
     // these run from 1 to 12.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362706, 1);
-    sViewsWithIds.put(2131362705, 2);
+    sViewsWithIds.put(R.id.media_view_holder, 1);
+    sViewsWithIds.put(R.id.media_view_container, 2);
     sViewsWithIds.put(R.id.title_text_view, 3);
     sViewsWithIds.put(R.id.body_text_view, 4);
     sViewsWithIds.put(R.id.cta_button, 5);
-    sViewsWithIds.put(2131361884, 6);
-    sViewsWithIds.put(2131362770, 7);
-    sViewsWithIds.put(2131362769, 8);
-    sViewsWithIds.put(2131362776, 9);
-    sViewsWithIds.put(2131362775, 10);
-    sViewsWithIds.put(2131361879, 11);
-    sViewsWithIds.put(2131362310, 12);
+    sViewsWithIds.put(R.id.ad_choices_container, 6);
+    sViewsWithIds.put(R.id.native_ad_icon, 7);
+    sViewsWithIds.put(R.id.native_ad_choices_relative_layout, 8);
+    sViewsWithIds.put(R.id.native_privacy_information_icon_image, 9);
+    sViewsWithIds.put(R.id.native_icon_image, 10);
+    sViewsWithIds.put(R.id.adAttributionView, 11);
+    sViewsWithIds.put(R.id.horizontal_25_percent_guideline, 12);
   }
 
   @NonNull

@@ -102,7 +102,7 @@ public abstract class IntroductionFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Every inflate and bind in this class uses this one layout id. Changing it in one place only
     // would make them disagree.
-    return (IntroductionFragmentBinding) ViewDataBinding.inflateInternal(inflater, 2131558549, root, attachToRoot, bindingComponent);
+    return (IntroductionFragmentBinding) ViewDataBinding.inflateInternal(inflater, com.syvalix.R.layout.introduction_fragment, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -116,7 +116,7 @@ public abstract class IntroductionFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static IntroductionFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (IntroductionFragmentBinding) ViewDataBinding.inflateInternal(inflater, 2131558549, null, false, bindingComponent);
+    return (IntroductionFragmentBinding) ViewDataBinding.inflateInternal(inflater, com.syvalix.R.layout.introduction_fragment, null, false, bindingComponent);
   }
 
   /**
@@ -129,6 +129,6 @@ public abstract class IntroductionFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static IntroductionFragmentBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (IntroductionFragmentBinding)bind(bindingComponent, view, 2131558549);
+    return (IntroductionFragmentBinding)bind(bindingComponent, view, com.syvalix.R.layout.introduction_fragment);
   }
 }

@@ -24,18 +24,18 @@ public class IntroductionFragmentBindingImpl extends IntroductionFragmentBinding
     // The key is the view id and the value is the slot. Slot 0 is the root and is not listed, so
     // slots 1 to 12 follow.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362278, 1);
-    sViewsWithIds.put(2131362293, 2);
-    sViewsWithIds.put(2131362459, 3);
-    sViewsWithIds.put(2131362282, 4);
-    sViewsWithIds.put(2131362230, 5);
-    sViewsWithIds.put(2131362287, 6);
-    sViewsWithIds.put(2131361945, 7);
-    sViewsWithIds.put(2131362065, 8);
-    sViewsWithIds.put(2131362231, 9);
-    sViewsWithIds.put(2131363104, 10);
-    sViewsWithIds.put(2131362313, 11);
-    sViewsWithIds.put(2131362316, 12);
+    sViewsWithIds.put(com.syvalix.R.id.givvyLogoImageView, 1);
+    sViewsWithIds.put(com.syvalix.R.id.guideline50, 2);
+    sViewsWithIds.put(com.syvalix.R.id.introductionDescriptionTextView, 3);
+    sViewsWithIds.put(com.syvalix.R.id.givvyTextView8, 4);
+    sViewsWithIds.put(com.syvalix.R.id.facebookLogin, 5);
+    sViewsWithIds.put(com.syvalix.R.id.googleLogin, 6);
+    sViewsWithIds.put(com.syvalix.R.id.alternativeLogin, 7);
+    sViewsWithIds.put(com.syvalix.R.id.checkBox, 8);
+    sViewsWithIds.put(com.syvalix.R.id.facebookLoginButton, 9);
+    sViewsWithIds.put(com.syvalix.R.id.termsAndConditionsTextView, 10);
+    sViewsWithIds.put(com.syvalix.R.id.horizontal_45_percent_guideline, 11);
+    sViewsWithIds.put(com.syvalix.R.id.horizontal_85_percent_guideline, 12);
   }
 
   public IntroductionFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -72,7 +72,7 @@ public abstract class InviteFriendsFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // This layout id is shared by every inflate and bind call here. All of them must change
     // together.
-    return (InviteFriendsFragmentBinding) ViewDataBinding.inflateInternal(inflater, 2131558550, root, attachToRoot, bindingComponent);
+    return (InviteFriendsFragmentBinding) ViewDataBinding.inflateInternal(inflater, com.syvalix.R.layout.invite_friends_fragment, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class InviteFriendsFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static InviteFriendsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (InviteFriendsFragmentBinding) ViewDataBinding.inflateInternal(inflater, 2131558550, null, false, bindingComponent);
+    return (InviteFriendsFragmentBinding) ViewDataBinding.inflateInternal(inflater, com.syvalix.R.layout.invite_friends_fragment, null, false, bindingComponent);
   }
 
   /**
@@ -99,6 +99,6 @@ public abstract class InviteFriendsFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static InviteFriendsFragmentBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (InviteFriendsFragmentBinding)bind(bindingComponent, view, 2131558550);
+    return (InviteFriendsFragmentBinding)bind(bindingComponent, view, com.syvalix.R.layout.invite_friends_fragment);
   }
 }

@@ -24,13 +24,13 @@ public class InviteFriendsFragmentBindingImpl extends InviteFriendsFragmentBindi
     // The key is the view id and the value is the slot. Slot 0 is the root, so slots 1 to 7 are
     // the seven views.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131362465, 1);
-    sViewsWithIds.put(2131363142, 2);
-    sViewsWithIds.put(2131362162, 3);
-    sViewsWithIds.put(2131362125, 4);
-    sViewsWithIds.put(2131363490, 5);
-    sViewsWithIds.put(2131363005, 6);
-    sViewsWithIds.put(2131362265, 7);
+    sViewsWithIds.put(com.syvalix.R.id.inviteImageView, 1);
+    sViewsWithIds.put(com.syvalix.R.id.titleTextView, 2);
+    sViewsWithIds.put(com.syvalix.R.id.descriptionTextView, 3);
+    sViewsWithIds.put(com.syvalix.R.id.copyLinkButton, 4);
+    sViewsWithIds.put(com.syvalix.R.id.vertical_50_percent_guideline, 5);
+    sViewsWithIds.put(com.syvalix.R.id.shareButton, 6);
+    sViewsWithIds.put(com.syvalix.R.id.friendLadderButton, 7);
   }
 
   @NonNull

@@ -62,7 +62,7 @@ public abstract class LadderStepCellBinding extends ViewDataBinding {
   public static LadderStepCellBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // This layout id must be the same in every inflate and bind call of this class.
-    return (LadderStepCellBinding) ViewDataBinding.inflateInternal(inflater, 2131558551, root, attachToRoot, bindingComponent);
+    return (LadderStepCellBinding) ViewDataBinding.inflateInternal(inflater, com.syvalix.R.layout.ladder_step_cell, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class LadderStepCellBinding extends ViewDataBinding {
   @Deprecated
   public static LadderStepCellBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (LadderStepCellBinding) ViewDataBinding.inflateInternal(inflater, 2131558551, null, false, bindingComponent);
+    return (LadderStepCellBinding) ViewDataBinding.inflateInternal(inflater, com.syvalix.R.layout.ladder_step_cell, null, false, bindingComponent);
   }
 
   public static LadderStepCellBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class LadderStepCellBinding extends ViewDataBinding {
 
   @Deprecated
   public static LadderStepCellBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (LadderStepCellBinding)bind(bindingComponent, view, 2131558551);
+    return (LadderStepCellBinding)bind(bindingComponent, view, com.syvalix.R.layout.ladder_step_cell);
   }
 }

@@ -128,7 +128,7 @@ public class NotificationItemBindingImpl extends NotificationItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (notification != null) {
-                    notificationGetNew = notification.getNew();
+                    notificationGetNew = notification.isNew();
                     notificationGetBody = notification.getBody();
                 }
 

@@ -19,7 +19,7 @@ public class OfferHeaderImageCellBindingImpl extends OfferHeaderImageCellBinding
         // Declares resource IDs.
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root and slot 1 is the image, so mapBindings is given a count of 2.
-        sViewsWithIds.put(com.facebook.R.id.image, 1);
+        sViewsWithIds.put(com.syvalix.R.id.image, 1);
     }
     
     @NonNull

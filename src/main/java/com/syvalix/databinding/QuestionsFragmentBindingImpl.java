@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.facebook.R;
+import com.syvalix.R;
 
 /**
  * Binds no data: executeBindings only clears the dirty flag, and the views are just looked up.

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.facebook.R;
+import com.syvalix.R;
 import com.syvalix.BR;
 
 public class QuestionsListFragmentBindingImpl extends QuestionsListFragmentBinding {

@@ -44,7 +44,7 @@ import unnamed.SdkState
 import unnamed.Session
 import unnamed.Startup
 import unnamed.TabManager
-import unnamed.ViewExtensions
+import unnamed.hideKeyboard
 import unnamed.VpnDetector
 
 class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListener, OnEventsListener,
@@ -72,17 +72,17 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         }
 
         Log.wtf("BRANCH", "DEFAULT ACTIVITY fetched email $username")
-        val user = SdkState.getUser()
-        val email = user?.getEmail()
+        val user = SdkState.user
+        val email = user?.email
         if (!TextUtils.isEmpty(username) && !TextUtils.isEmpty(password)) {
-            if (!email.isNullOrEmpty() && !email.equals(username, ignoreCase = true) && SdkState.getUser()?.isEmailVerified() == true) {
+            if (!email.isNullOrEmpty() && !email.equals(username, ignoreCase = true) && SdkState.user?.isVerified == true) {
                 this.getFragmentNavigator().openSiteRepairing(username, password, R.id.nav_container, true)
             }
         }
     }
 
     private fun handleOnCreateAccordingFirstSession() {
-        isFirstSession = viewModel.isFirstSession()
+        isFirstSession = viewModel.isFirstSession
         if (!isFirstSession) {
             isInitialized = true
         }
@@ -92,23 +92,21 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         setSupportActionBar(findViewById(R.id.toolbar));
         val bottomNavigationView: GivvyBottomNavigationView = findViewById(R.id.bottomNavigationView);
         bottomNavigationView.setOnBottomNavigationEventsListener(this);
-        tabManager?.restoreTab(tabManager?.currentTab);
+        tabManager?.let { it.selectTab(it.selectedTab) };
         onTabChange(GivvyBottomNavigationView.Tab.QUESTIONS);
         showInformationFragment();
         didFinishInitialization = true;
     }
 
     private fun showInformationFragment() {
-        val popUpId = SdkState.getUser()?.getInfoPopUpId()
+        val popUpId = SdkState.user?.infoPopUpTag
         val isInfoPopUpHaveId = popUpId != null
         val isInfoPopUpShownBefore = isInfoPopUpHaveId && viewModel.isInfoPopUpShownBefore(popUpId!!)
-        val infoText = SdkState.getUser()?.getInfoText()
+        val infoText = SdkState.user?.infoPopUpMessage
         val isInfoTextEmpty = infoText.isNullOrEmpty()
 
         if (popUpId != null && !isInfoPopUpShownBefore && !isInfoTextEmpty) {
-            InfoPopUp.showInfoPopUp(this) {
-                viewModel.setInfoPopUpIsShown(popUpId)
-            }
+            InfoPopUp.showInfoPopUp(this, InfoPopUpAction(popUpId, this))
         }
     }
 
@@ -145,7 +143,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     }
 
     override fun onBackPressed() {
-        findViewById<GivvyToolbar>(R.id.givvyToolbar)?.let { ViewExtensions.hideKeyboard(it) }
+        findViewById<GivvyToolbar>(R.id.givvyToolbar)?.hideKeyboard()
         try {
             if (getTopFragmentOuter() is BaseViewModelFragment) {
                 findViewById<GivvyToolbar>(R.id.givvyToolbar).setProfileState()
@@ -155,7 +153,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
 
             val fragment = getTopFragment()
             if (fragment == null) {
-                tabManager?.handleBack()
+                tabManager?.goBack()
                 return
             }
 
@@ -171,7 +169,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         }
     }
 
-    fun onBalanceUpdated(userBalanceWithCurrency: String) {
+    override fun onBalanceUpdated(userBalanceWithCurrency: String) {
         findViewById<GivvyToolbar>(R.id.givvyToolbar).setBalance(userBalanceWithCurrency)
     }
 
@@ -180,15 +178,15 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         Dispatcher.runOnMain {
             val toolbar = findViewById<GivvyToolbar>(R.id.givvyToolbar)
             toolbar.updateLevelAndXp(session?.level.toString(), session?.xp.toString())
-            if (SdkState.isLoggedIn()) {
-                val url = SdkState.getUser()?.photoUrl
+            if (SdkState.isLoggedIn) {
+                val url = SdkState.user?.photoUrl
                 if (!url.isNullOrEmpty()) findViewById<GivvyToolbar>(R.id.givvyToolbar).loadProfileImage(url)
             }
         }
     }
 
 
-    override fun onConfigChanged(config: ReferralConfig) {
+    override fun onConfigChanged(config: ReferralConfig?) {
         super.onConfigChanged(config)
         findViewById<GivvyToolbar>(R.id.givvyToolbar).setupViews()
     }
@@ -235,16 +233,16 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
                     }
 
                     findViewById<GivvyToolbar>(R.id.givvyToolbar).setProfileState()
-                    if (SdkState.isLoggedIn()) {
-                        val url = SdkState.getUser()?.photoUrl
+                    if (SdkState.isLoggedIn) {
+                        val url = SdkState.user?.photoUrl
                         val isPhotoEmpty = findViewById<GivvyToolbar>(R.id.givvyToolbar).photo.length == 0
                         if (isPhotoEmpty && !url.isNullOrEmpty()) findViewById<GivvyToolbar>(R.id.givvyToolbar).loadProfileImage(url)
                     }
 
                     when {
-                        destination.label == "Questions" -> Analytics.track(AnalyticsEvent.QUESTIONS_OPENED)
-                        destination.label == "Multiplayer" -> Analytics.track(AnalyticsEvent.MULTIPLAYER_OPENED)
-                        destination.label == "invite_friend" -> Analytics.track(AnalyticsEvent.INVITE_FRIEND_OPENED)
+                        destination.label == "Questions" -> Analytics.logEvent(AnalyticsEvent.QUESTIONS_OPENED)
+                        destination.label == "Multiplayer" -> Analytics.logEvent(AnalyticsEvent.MULTIPLAYER_OPENED)
+                        destination.label == "invite_friend" -> Analytics.logEvent(AnalyticsEvent.INVITE_FRIEND_OPENED)
                     }
                 }
                 else -> findViewById<GivvyToolbar>(R.id.givvyToolbar).setBackState()
@@ -276,9 +274,9 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
 
         PopUpPreferences.refresh()
 
-        SdkState.getUser()?.let { user ->
+        SdkState.user?.let { user ->
             findViewById<GivvyToolbar>(R.id.givvyToolbar).loadProfileImage(user.photoUrl)
-            val deviceId = DeviceIdProvider.get(this)
+            val deviceId = DeviceIdProvider.getDeviceId(this)
             if (deviceId != null) AdManager.showInterstitial(
                     deviceId,
                     user.name,
@@ -286,9 +284,9 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
                     "3.0",
                     this,
                     true,
-                    2131558521,
-                    2131558519,
-                    2131558522,
+                    R.layout.gnt_multiplayer_template_view_mopub,
+                    R.layout.gnt_category_template_view_mopub,
+                    R.layout.gnt_question_template_view_mopub,
                     null,
                     {
                         AdManager.showBannerAd(this, findViewById(R.id.ad_view)) { }
@@ -356,7 +354,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     }
 
     override fun onProfileClick() {
-        Analytics.track(AnalyticsEvent.PROFILE_OPENED)
+        Analytics.logEvent(AnalyticsEvent.PROFILE_OPENED)
         getFragmentNavigator().openProfile(R.id.nav_container, true)
     }
 
@@ -375,7 +373,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
 
     override fun onSameTabPress(currentTab: GivvyBottomNavigationView.Tab) {
         popToRoot()
-        tabManager?.resetTab()
+        tabManager?.popToStart()
     }
 
     // Instance state is intentionally not saved.

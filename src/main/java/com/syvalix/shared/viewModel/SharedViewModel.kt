@@ -12,7 +12,7 @@ class SharedViewModel : BaseViewModel<AppSettingsHolder>() {
         get() = AppSettingsHolder
 
     val referrerId: String
-        get() = businessModule.getTag()
+        get() = businessModule.tag
 
     fun persistReferrerId(referrerId: String) {
         businessModule.saveReferrerId(referrerId)
@@ -28,5 +28,5 @@ class SharedViewModel : BaseViewModel<AppSettingsHolder>() {
     fun setInfoPopUpIsShown(infoPopUpTag: String) = businessModule.markInfoPopUpShown(infoPopUpTag)
 
     val isFirstSession
-        get() = businessModule.isEnabled()
+        get() = businessModule.isEnabled
 }

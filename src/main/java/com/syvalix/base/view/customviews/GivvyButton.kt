@@ -13,7 +13,7 @@ open class GivvyButton : Button {
     constructor(context: Context, attrs: AttributeSet?) : this(
         context,
         attrs,
-        com.facebook.R.attr.buttonStyle
+        R.attr.buttonStyle
     )
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(

@@ -13,7 +13,7 @@ open class GivvyEditText : EditText {
     constructor(context: Context, attrs: AttributeSet?) : this(
         context,
         attrs,
-        com.facebook.R.attr.editTextStyle
+        R.attr.editTextStyle
     )
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(

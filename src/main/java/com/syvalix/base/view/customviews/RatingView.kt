@@ -13,7 +13,7 @@ import unnamed.MainThreadHandler
 import unnamed.RatingViewListener
 import unnamed.SdkState
 import unnamed.TimeFormatter
-import unnamed.setOnClickAction
+import unnamed.onClick
 
 class RatingView : ConstraintLayout {
 
@@ -35,27 +35,27 @@ class RatingView : ConstraintLayout {
     private fun init() {
         updateRating()
 
-        findViewById<GivvyTextView>(R.id.ratingTextView).setOnClickAction {
+        findViewById<GivvyTextView>(R.id.ratingTextView).onClick {
             listener?.onRatingClick()
         }
 
-        findViewById<GivvyTextView>(R.id.ratingTextTextView).setOnClickAction {
+        findViewById<GivvyTextView>(R.id.ratingTextTextView).onClick {
             listener?.onRatingClick()
         }
 
-        findViewById<GivvyTextView>(R.id.gamesTextView).setOnClickAction {
+        findViewById<GivvyTextView>(R.id.gamesTextView).onClick {
             listener?.onGamesLeftClick()
         }
 
-        findViewById<GivvyTextView>(R.id.timerGamesTextView).setOnClickAction {
+        findViewById<GivvyTextView>(R.id.timerGamesTextView).onClick {
             listener?.onGamesTimerClick()
         }
 
-        findViewById<GivvyTextView>(R.id.timerTextView).setOnClickAction {
+        findViewById<GivvyTextView>(R.id.timerTextView).onClick {
             listener?.onGamesTimerClick()
         }
 
-        findViewById<ImageView>(R.id.adImageView).setOnClickAction {
+        findViewById<ImageView>(R.id.adImageView).onClick {
             listener?.onAdClick()
         }
     }

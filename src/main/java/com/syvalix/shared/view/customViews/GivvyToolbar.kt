@@ -7,11 +7,11 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import com.syvalix.R
 import kotlinx.android.synthetic.main.view_toolbar.view.*
 import unnamed.NavigationListener
 import unnamed.SdkState
-import unnamed.a62
 
 class GivvyToolbar : ConstraintLayout {
 
@@ -124,7 +124,7 @@ class GivvyToolbar : ConstraintLayout {
                 Glide.with(context.applicationContext)
                         .load(photo)
                         .placeholder(R.drawable.profile_placeholder)
-                        .apply(a62.i0())
+                        .apply(RequestOptions.circleCropTransform())
                         .into(findViewById<RoundedCornerImageView>(R.id.profileImageView))
             }
         } else {
@@ -132,7 +132,7 @@ class GivvyToolbar : ConstraintLayout {
             if (findViewById<RoundedCornerImageView>(R.id.profileImageView) != null) {
                 Glide.with(context)
                         .load(R.drawable.profile_placeholder)
-                        .apply(a62.i0())
+                        .apply(RequestOptions.circleCropTransform())
                         .into((findViewById<RoundedCornerImageView>(R.id.profileImageView)))
             }
         }

@@ -1,0 +1,71 @@
+package com.syvalix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.syvalix.R;
+
+/**
+ * Typed holder for the ad_cell_facebook layout. Its only id'd view is the root, exposed as
+ * templateView.
+ */
+public abstract class AdCellFacebookBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout templateView;
+
+  public AdCellFacebookBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout templateView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.templateView = templateView;
+  }
+
+  /**
+   * A parent with attachToRoot false lets the parent resolve layout params without adding the view
+   * to it.
+   */
+  @NonNull
+  public static AdCellFacebookBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static AdCellFacebookBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AdCellFacebookBinding>inflateInternal(inflater, R.layout.ad_cell_facebook, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AdCellFacebookBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static AdCellFacebookBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, the root's layout params from the layout file are not resolved, and the view
+    // comes back detached.
+    return ViewDataBinding.<AdCellFacebookBinding>inflateInternal(inflater, R.layout.ad_cell_facebook, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an inflated ad_cell_facebook layout.
+   */
+  public static AdCellFacebookBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AdCellFacebookBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AdCellFacebookBinding)bind(component, view, R.layout.ad_cell_facebook);
+  }
+}

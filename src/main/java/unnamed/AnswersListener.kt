@@ -1,0 +1,8 @@
+package unnamed
+
+interface AnswersListener {
+    fun onQuestionsClick()
+    fun onQuestionsTimerClick()
+    fun onAdClick()
+    fun onNoteClick()
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A store of settings that a ModelBase reads through.
+ */
+interface Model

@@ -1,0 +1,3 @@
+package unnamed
+
+enum class OptionMode { NONE, LEFT, CENTER, RIGHT }

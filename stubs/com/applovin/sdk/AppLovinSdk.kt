@@ -1,0 +1,59 @@
+// Stand-in for the AppLovin ad SDK behind the app's AdManager (an ad service is not rebuilt here):
+// it shows nothing real. Once initialized with a key its ads count as loaded; showing one reports
+// the reward (rewarded video) and the close at once, and a banner is an empty placeholder view.
+package com.applovin.sdk
+
+import android.app.Activity
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+
+object AppLovinSdk {
+    interface RewardedListener {
+        fun onRewarded()
+        fun onClosed()
+    }
+
+    var sdkKey: String? = null
+        private set
+
+    /** How many rewarded, interstitial and banner ads were shown. */
+    var shownRewarded = 0
+        private set
+    var shownInterstitials = 0
+        private set
+    var shownBanners = 0
+        private set
+
+    fun initialize(context: Context, sdkKey: String) {
+        this.sdkKey = sdkKey
+    }
+
+    fun isInitialized(): Boolean = !sdkKey.isNullOrEmpty()
+
+    fun isRewardedReady(): Boolean = isInitialized()
+
+    fun isInterstitialReady(): Boolean = isInitialized()
+
+    fun showRewarded(activity: Activity, listener: RewardedListener) {
+        if (!isRewardedReady()) return
+        shownRewarded++
+        activity.runOnUiThread {
+            listener.onRewarded()
+            listener.onClosed()
+        }
+    }
+
+    fun showInterstitial(activity: Activity, onClosed: () -> Unit) {
+        if (isInterstitialReady()) shownInterstitials++
+        activity.runOnUiThread(onClosed)
+    }
+
+    fun showBanner(container: ViewGroup, onLoaded: () -> Unit) {
+        if (!isInitialized()) return
+        shownBanners++
+        container.removeAllViews()
+        container.addView(View(container.context), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        onLoaded()
+    }
+}
