@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
  * on any thread. If several posts land before the main thread runs, only the last value reaches
  * observers.
  */
-object GameRepository : BaseRepository() {
+object GameRepository : BaseDataRepository() {
 
     fun submitAnswer(
         temporaryLiveData: MutableLiveData<ApiResult<GameStatus>>,
@@ -73,9 +73,9 @@ object GameRepository : BaseRepository() {
         )
     }
 
-    override val repositoryConfig: RepositoryConfig
+    val repositoryConfig: RepositoryConfig
         get() = RepositoryConfig.instance
-    override val api: Api
+    val api: Api
         get() = Api.instance
 
     fun fetchCategory(temporaryLiveData: MutableLiveData<ApiResult<GameStatus>>, category: String) {

@@ -7,7 +7,7 @@ object OfferwallRepository : BaseRepository<OfferwallAPI>() {
         // Only an IOException thrown synchronously while building or queuing the call lands in the
         // catch; request outcomes reach the callback asynchronously.
         try {
-            api().sendOfferwallReward(RewardRequest(userId, amount))
+            getApi().sendOfferwallReward(RewardRequest(userId, amount))
                     .enqueue(RewardCallback(success, failure))
         } catch (e: IOException) {
             // Reports the synchronous failure through the same failure lambda, so callers handle
@@ -18,7 +18,7 @@ object OfferwallRepository : BaseRepository<OfferwallAPI>() {
 
     fun fetchOfferwallStatus(success: (UserFriendLadderResponse) -> Unit, failure: (ApiError) -> Unit, userId: String) {
         try {
-            api().fetchOfferwallStatus(StatusRequest(userId))
+            getApi().fetchOfferwallStatus(StatusRequest(userId))
                     .enqueue(StatusCallback(success, failure))
         } catch (e: IOException) {
             failure.invoke(ApiError())
@@ -27,7 +27,7 @@ object OfferwallRepository : BaseRepository<OfferwallAPI>() {
 
     fun fetchOfferwallBalance(success: (CreditsInfo) -> Unit, failure: (ApiError) -> Unit, userId: String) {
         try {
-            api().fetchOfferwallBalance(UserCreditsRequest(userId))
+            getApi().fetchOfferwallBalance(UserCreditsRequest(userId))
                     .enqueue(BalanceCallback(success, failure))
         } catch (e: IOException) {
             failure.invoke(ApiError())
@@ -38,7 +38,7 @@ object OfferwallRepository : BaseRepository<OfferwallAPI>() {
      * Creates a new service proxy from the shared Retrofit instance on every call rather than
      * caching one.
      */
-    override fun api(): OfferwallAPI {
+    override fun getApi(): OfferwallAPI {
         return NetworkManager.retrofit.create(OfferwallAPI::class.java)
     }
 
@@ -49,7 +49,7 @@ object OfferwallRepository : BaseRepository<OfferwallAPI>() {
     private class RewardCallback(private val success: (MessageResponse) -> Unit,
                                  private val failure: (ApiError) -> Unit)
         : ApiCallback<MessageResponse>() {
-        override fun onFailure(apiError: ApiError) {
+        override fun onError(apiError: ApiError) {
             failure.invoke(apiError)
         }
 
@@ -62,7 +62,7 @@ object OfferwallRepository : BaseRepository<OfferwallAPI>() {
     private class StatusCallback(private val success: (UserFriendLadderResponse) -> Unit,
                                  private val failure: (ApiError) -> Unit)
         : ApiCallback<UserFriendLadderResponse>() {
-        override fun onFailure(apiError: ApiError) {
+        override fun onError(apiError: ApiError) {
             failure.invoke(apiError)
         }
 
@@ -75,7 +75,7 @@ object OfferwallRepository : BaseRepository<OfferwallAPI>() {
     private class BalanceCallback(private val success: (CreditsInfo) -> Unit,
                                   private val failure: (ApiError) -> Unit)
         : ApiCallback<CreditsInfo>() {
-        override fun onFailure(apiError: ApiError) {
+        override fun onError(apiError: ApiError) {
             failure.invoke(apiError)
         }
 

@@ -16,3 +16,6 @@ class QuestionCategory(
     @SerializedName("maxTries") var maxTries: Int?,
     @SerializedName("questions") var questions: List<Question>?
 ) : Serializable
+
+typealias QuizCategory = QuestionCategory
+typealias Category = QuestionCategory

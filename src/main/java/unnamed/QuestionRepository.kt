@@ -142,7 +142,7 @@ object QuestionRepository : BaseRepository<QuestionsAPI>() {
         // as failure with a default ApiError that carries none of the exception's detail. Other
         // exceptions reach the caller.
         try {
-            getApi().submitAnswer(SubmitAnswerRequest(userId, questionId, answer)).g(
+            getApi().submitAnswer(SubmitAnswerRequest(userId, questionId, answer)).enqueue(
                 SubmitAnswerCallback(success, failure)
             )
         } catch (e: IOException) {
@@ -152,7 +152,7 @@ object QuestionRepository : BaseRepository<QuestionsAPI>() {
     
     fun getUser(success: (UserProfile) -> Unit, failure: (ApiError) -> Unit, userId: String) {
         try {
-            getApi().getUser(UserIdRequest(userId)).g(
+            getApi().getUser(UserIdRequest(userId)).enqueue(
                 GetUserCallback(success, failure)
             )
         } catch (e: IOException) {
@@ -171,7 +171,7 @@ object QuestionRepository : BaseRepository<QuestionsAPI>() {
         category: String
     ) {
         try {
-            getApi().loadQuestions(CategoryRequest(userId, category)).g(
+            getApi().loadQuestions(CategoryRequest(userId, category)).enqueue(
                 LoadQuestionsCallback(success, failure)
             )
         } catch (e: IOException) {
@@ -186,7 +186,7 @@ object QuestionRepository : BaseRepository<QuestionsAPI>() {
         category: String
     ) {
         try {
-            getApi().loadCategory(CategoryRequest(userId, category)).g(
+            getApi().loadCategory(CategoryRequest(userId, category)).enqueue(
                 LoadCategoryCallback(success, failure)
             )
         } catch (e: IOException) {
@@ -196,7 +196,7 @@ object QuestionRepository : BaseRepository<QuestionsAPI>() {
     
     fun loadUser(success: (UserProfile) -> Unit, failure: (ApiError) -> Unit, userId: String) {
         try {
-            getApi().loadUser(UserIdRequest(userId)).g(
+            getApi().loadUser(UserIdRequest(userId)).enqueue(
                 LoadUserCallback(success, failure)
             )
         } catch (e: IOException) {
@@ -214,7 +214,7 @@ object QuestionRepository : BaseRepository<QuestionsAPI>() {
         try {
             // The vote is sent as a StartQuestionRequest built from userId, category and
             // questionId, in that order.
-            getApi().submitVote(StartQuestionRequest(userId, category, questionId)).g(
+            getApi().submitVote(StartQuestionRequest(userId, category, questionId)).enqueue(
                 SubmitVoteCallback(success, failure)
             )
         } catch (e: IOException) {
@@ -228,7 +228,7 @@ object QuestionRepository : BaseRepository<QuestionsAPI>() {
         userId: String
     ) {
         try {
-            getApi().loadProgress(UserIdRequest(userId)).g(
+            getApi().loadProgress(UserIdRequest(userId)).enqueue(
                 LoadProgressCallback(success, failure)
             )
         } catch (e: IOException) {
@@ -243,7 +243,7 @@ object QuestionRepository : BaseRepository<QuestionsAPI>() {
         categoryName: String
     ) {
         try {
-            getApi().loadCategoryDetails(CategoryDetailsRequest(userId, categoryName)).g(
+            getApi().loadCategoryDetails(CategoryDetailsRequest(userId, categoryName)).enqueue(
                 LoadCategoryDetailsCallback(success, failure)
             )
         } catch (e: IOException) {

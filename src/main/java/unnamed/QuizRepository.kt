@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.MutableLiveData
+import com.syvalix.base.application.BaseApplication
 
 /**
  * Every loader returns a new LiveData already posted with Loading. The data source posts the final
@@ -71,5 +72,191 @@ object QuizRepository : BaseRepository2<QuizDataSource>() {
      */
     override fun dataSource(): QuizDataSource {
         return QuizDataSource
+    }
+
+    // The profile and account data source: the members below post into the caller's LiveData.
+    /*
+     * Each method hands its result to the caller's LiveData as Resource.Success or Resource.Error.
+     * postValue works from any thread, but values posted in quick succession can collapse into the
+     * last one.
+     */
+
+    fun externalSignIn(
+        externalId: String,
+        _externalName: String?,
+        _noTracking: Boolean,
+        externalValidationToken: String,
+        isChild: Boolean,
+        sendPush: Boolean,
+        temporaryLiveData: MutableLiveData<Resource<UserProfile>>,
+    ) {
+        // On success the user is saved in the session registry and its id in config before Success
+        // is posted, so observers already find both stored.
+        profileRepository.updateProfile(
+            {
+                Analytics2.sessionRegistry.saveUser(it)
+                configProvider.saveUserId(it.id)
+                temporaryLiveData.postValue(Resource.Success(it))
+            },
+            {
+                temporaryLiveData.postValue(Resource.Error(it))
+            },
+            DeviceIdProvider.getDeviceId(BaseApplication.getInstance()),
+            configProvider.deviceId(),
+            externalId,
+            externalValidationToken,
+            isChild,
+            _externalName,
+            _noTracking,
+            sendPush,
+        )
+    }
+
+    fun changeLanguage(
+        temporaryLiveData: MutableLiveData<Resource<Any>>,
+        language: String,
+    ) {
+        // Only a result is posted here; the stored user is left unchanged.
+        profileRepository.changeLanguage(
+            {
+                temporaryLiveData.postValue(Resource.Success(it))
+            },
+            {
+                temporaryLiveData.postValue(Resource.Error(it))
+            },
+            configProvider.deviceId(),
+            language
+        )
+    }
+
+    fun updateContactDetails(
+        name: String,
+        telephone: String,
+        address: String,
+        email: String,
+        temporaryLiveData: MutableLiveData<Resource<UserProfile>>,
+    ) {
+        profileRepository.updateContactDetails(
+            {
+                Analytics2.sessionRegistry.saveUser(it)
+                temporaryLiveData.postValue(Resource.Success(it))
+            },
+            {
+                temporaryLiveData.postValue(Resource.Error(it))
+            },
+            configProvider.deviceId(), name, email, address, telephone
+        )
+    }
+
+    /**
+     * The session user is not cleared here; success only posts the repository's result.
+     */
+    fun deleteUser(temporaryLiveData: MutableLiveData<Resource<Any>>) {
+        profileRepository.deleteUser(
+            {
+                temporaryLiveData.postValue(Resource.Success(it))
+            },
+            {
+                temporaryLiveData.postValue(Resource.Error(it))
+            },
+            configProvider.deviceId()
+        )
+    }
+
+    fun getReferrals(temporaryLiveData: MutableLiveData<Resource<List<Friend>>>) {
+        profileRepository.getReferrals(
+            {
+                temporaryLiveData.postValue(Resource.Success(it))
+            },
+            {
+                temporaryLiveData.postValue(Resource.Error(it))
+            },
+            configProvider.deviceId()
+        )
+    }
+
+    /**
+     * Both getters return the same singletons on every access.
+     */
+    val configProvider: ConfigProvider
+        get() = ConfigProvider
+
+    val profileRepository: ProfileRepository
+        get() = ProfileRepository
+
+    fun getReferralLadder(temporaryLiveData: MutableLiveData<Resource<List<Notification>>>) {
+        profileRepository.getReferralLadder(
+            {
+                temporaryLiveData.postValue(Resource.Success(it))
+            },
+            {
+                temporaryLiveData.postValue(Resource.Error(it))
+            },
+            configProvider.deviceId()
+        )
+    }
+
+    /**
+     * Null when Analytics2 holds no current user.
+     */
+    fun getCurrentUser(): UserProfile? = Analytics2.currentUser()
+
+    fun login(
+        username: String,
+        pass: String,
+        sendPush: Boolean,
+        temporaryLiveData: MutableLiveData<Resource<UserProfile>>
+    ) {
+        // The argument order differs from the other calls: the device id comes first and the
+        // callbacks last.
+        profileRepository.login(
+            configProvider.deviceId(),
+            username,
+            pass,
+            sendPush,
+            {
+                Analytics2.sessionRegistry.saveUser(it)
+                temporaryLiveData.postValue(Resource.Success(it))
+            },
+            { temporaryLiveData.postValue(Resource.Error(it)) }
+        )
+    }
+
+    fun sendMessage(
+        sendMessageRequest: SendMessageRequest,
+        temporaryLiveData: MutableLiveData<Resource<MessageResponse>>
+    ) {
+        // No device id is added; the request object carries everything sent.
+        profileRepository.sendMessage(
+            sendMessageRequest,
+            { temporaryLiveData.postValue(Resource.Success(it)) },
+            { temporaryLiveData.postValue(Resource.Error(it)) }
+        )
+    }
+
+    fun updateName(
+        temporaryLiveData: MutableLiveData<Resource<UserProfile>>,
+        name: String
+    ) {
+        profileRepository.updateName(
+            {
+                Analytics2.sessionRegistry.saveUser(it)
+                temporaryLiveData.postValue(Resource.Success(it))
+            },
+            { temporaryLiveData.postValue(Resource.Error(it)) },
+            configProvider.deviceId(), name
+        )
+    }
+
+    fun updatePhoto(
+        temporaryLiveData: MutableLiveData<Resource<UserProfile>>,
+        photo: String
+    ) {
+        // Unlike updateName, the returned profile is not saved to the session registry.
+        profileRepository.updatePhoto(
+            { temporaryLiveData.postValue(Resource.Success(it)) },
+            { temporaryLiveData.postValue(Resource.Error(it)) },
+            configProvider.deviceId(), photo
+        )
     }
 }

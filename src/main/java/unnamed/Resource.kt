@@ -8,3 +8,5 @@ sealed class Resource<T> {
     class Error<T>(val apiError: ApiError) : Resource<T>()
     class Success<T>(var data: T?) : Resource<T>()
 }
+
+typealias ApiResult<T> = Resource<T>

@@ -37,7 +37,7 @@ object SharedApiClient : BaseRepository<SharedAPI>() {
     /**
      * Each request builds a new API instance.
      */
-    override fun createApi(): SharedAPI = NetworkManager.retrofit.d(SharedAPI::class.java)
+    override fun getApi(): SharedAPI = NetworkManager.retrofit.create(SharedAPI::class.java)
 
     fun saveImpressions(
         currentImpressions: List<ImpressionData>,
@@ -48,20 +48,20 @@ object SharedApiClient : BaseRepository<SharedAPI>() {
         try {
             // The outcome reaches success or failure through ImpressionCallback, not through a
             // return value.
-            createApi().saveImpressionData(SaveImpressionsRequest(currentImpressions, userId))
-                .g(ImpressionCallback(success, failure))
+            getApi().saveImpressionData(SaveImpressionsRequest(currentImpressions, userId))
+                .enqueue(ImpressionCallback(success, failure))
         } catch (e: IOException) {
         }
     }
 
     fun registerFcmToken(fcmToken: String) {
         try {
-            createApi().registerForNotificationEstablished(
+            getApi().registerForNotificationEstablished(
                 NotificationRegistrationRequest(
                     DeviceIdProvider.getDeviceId(BaseApplication.getInstance()),
                     fcmToken = fcmToken
                 )
-            ).g(FcmTokenCallback(fcmToken))
+            ).enqueue(FcmTokenCallback(fcmToken))
         } catch (e: IOException) {
         }
     }

@@ -38,9 +38,9 @@ internal object SurveyRepository : BaseDataRepository() {
         )
     }
 
-    override fun session(): LoginRepository = LoginRepository
+    fun session(): LoginRepository = LoginRepository
 
-    override fun api(): QuestionRepository = QuestionRepository
+    fun api(): QuestionRepository = QuestionRepository
 
     fun loadSurveyStatus(temporaryLiveData: MutableLiveData<Resource<CategoriesConfig>>) {
         api().loadProgress(

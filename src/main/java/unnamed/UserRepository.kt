@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.MutableLiveData
 
-object UserRepository : BaseRepository() {
+object UserRepository : BaseDataRepository() {
     val apiService get() = OfferwallRepository
 
     val apiConfig get() = DefaultHandler

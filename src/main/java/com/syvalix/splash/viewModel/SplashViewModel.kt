@@ -1,0 +1,52 @@
+package com.syvalix.splash.viewModel
+
+import androidx.lifecycle.LiveData
+import com.syvalix.base.viewModel.BaseViewModel
+import unnamed.AppSettingsHolder
+import unnamed.FinalizeResult
+import unnamed.LoginRepository
+import unnamed.LoginResponse
+import unnamed.MessageResponse
+import unnamed.Resource
+import unnamed.SdkState
+import unnamed.VersionCheckResponse
+
+/**
+ * The start: the version check, the login with the chosen language and currency, and the calls
+ * made for a link the app was opened with.
+ */
+class SplashViewModel : BaseViewModel<LoginRepository>() {
+    override val businessModule: LoginRepository
+        get() = LoginRepository
+
+    fun saveLangAndCurrLocally(language: String, currency: String) {
+        AppSettingsHolder.preferences.saveLanguageAndCurrency(language, currency)
+    }
+
+    fun checkVersion(): LiveData<Resource<VersionCheckResponse>> = businessModule.checkVersion(SdkState.sdkVersion ?: "")
+
+    /**
+     * Logs this device's user in. With checkForSiteAccount the server reports a site account it
+     * found for the user; without it the user joins the account reported before.
+     */
+    fun login(checkForSiteAccount: Boolean): LiveData<Resource<FinalizeResult>> = businessModule.login(
+        AppSettingsHolder.preferences.language, AppSettingsHolder.preferences.currency, SdkState.sdkVersion ?: "", checkForSiteAccount
+    )
+
+    /**
+     * Looks up the registered account with this e-mail (or username) and password.
+     */
+    fun checkForRegisteredUser(
+        email: String,
+        username: String = email,
+        password: String,
+        pairLogin: Boolean,
+        sessionId: String?,
+        fromBranch: Boolean
+    ): LiveData<Resource<LoginResponse>> = businessModule.findUser(username, password)
+
+    fun setPair(pairingId: String, appName: String): LiveData<Resource<MessageResponse>> =
+        businessModule.pairUsers(pairingId, appName)
+
+    fun setReferrer(referralId: String): LiveData<Resource<MessageResponse>> = businessModule.setReferrer(referralId)
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface CurrencyAndLanguageListener {
+    fun onCurrencyAndLanguageSelected(language: Language, currency: CurrencyType)
+}

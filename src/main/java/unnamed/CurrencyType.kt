@@ -1,0 +1,5 @@
+package unnamed
+
+enum class CurrencyType { EUR }
+
+typealias Currency = CurrencyType

@@ -1,0 +1,6 @@
+package stub.server
+
+object GameRoutes {
+    fun register(server: StubServer) {
+    }
+}

@@ -1,0 +1,6 @@
+package stub.server
+
+object InviteRoutes {
+    fun register(server: StubServer) {
+    }
+}

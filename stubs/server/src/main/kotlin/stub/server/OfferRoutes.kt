@@ -1,0 +1,6 @@
+package stub.server
+
+object OfferRoutes {
+    fun register(server: StubServer) {
+    }
+}

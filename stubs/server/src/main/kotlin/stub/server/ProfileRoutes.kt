@@ -1,0 +1,6 @@
+package stub.server
+
+object ProfileRoutes {
+    fun register(server: StubServer) {
+    }
+}

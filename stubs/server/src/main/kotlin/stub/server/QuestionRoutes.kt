@@ -1,0 +1,6 @@
+package stub.server
+
+object QuestionRoutes {
+    fun register(server: StubServer) {
+    }
+}

@@ -1,0 +1,23 @@
+package stub.server
+
+/**
+ * Where the areas' rules join the account's: a new user gets each area's starting state, and each
+ * login brings the user's counters up to date.
+ */
+object ServerEvents {
+    fun userCreated(state: ServerState, user: User) {
+        // questions
+        // multiplayer
+        // invite
+        // profile
+        // offers
+    }
+
+    fun beforeLogin(state: ServerState, user: User) {
+        // questions
+        // multiplayer
+        // invite
+        // profile
+        // offers
+    }
+}

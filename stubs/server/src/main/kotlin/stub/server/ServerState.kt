@@ -1,0 +1,100 @@
+package stub.server
+
+import java.util.UUID
+
+/**
+ * What the server keeps: its settings, the config it hands out at login, and the users.
+ */
+class ServerState {
+    /** Maintenance mode, and the lowest app version that may still log in. */
+    var maintenance = false
+    var minVersion = "1.0"
+
+    val config = Config()
+    val users = LinkedHashMap<String, User>()
+
+    fun newId(): String = UUID.randomUUID().toString().replace("-", "").take(24)
+
+    fun user(id: String?): User = users[id] ?: throw ApiFailure("Unknown user")
+
+    fun userByDevice(deviceId: String): User? = users.values.firstOrNull { it.deviceId == deviceId }
+}
+
+/**
+ * The settings the app reads from the login's config (ServerConfig).
+ */
+class Config {
+    var xpForLevel = 100
+    var rightAnswerXp = 10
+    var wrongAnswerXp = 2
+    var answersToGet = 5
+    var numberOfMaxAnswers = 20
+    var rightAnswerRating = 15
+    var wrongAnswerRating = -10
+    var gamesToGet = 3
+    var firstAdIndex = 1
+    var nextAdIndex = 4
+    var maxAds = 10
+    var showAdditionalDialogForDoubleCoins = true
+    var showAdditionalDialogForRatingReturn = true
+    // questions
+
+    // multiplayer
+
+    // invite
+
+    // profile
+
+    // offers
+
+}
+
+/**
+ * A user as the app reads it (UserProfile); the fields marked @Transient stay on the server.
+ */
+class User(val id: String, @Transient val deviceId: String) {
+    var name: String? = "Player"
+    var username: String? = null
+    var email: String? = null
+    var photo: String? = null
+    var language: String? = null
+    var currency: String? = null
+    var credits = 0
+    var currentXp = 0
+    var lifetimeXp = 0
+    var currentLevel = 1
+    var currentLevelXp = 0
+    var maxXp = 100
+    var userRating = 1000
+    var isVerified = false
+    var referralLink: String? = null
+    var foundSiteUserEmail: String? = null
+    var hasNewNotification = false
+    var infoPopUpTag: String? = null
+    var infoPopUpMessage: String? = null
+    var sessionId: String? = null
+
+    @Transient var password: String? = null
+    @Transient var verificationCode: String? = null
+    @Transient var referredFrom: String? = null
+    @Transient val pairings = HashMap<String, String>()
+    // questions
+
+    // multiplayer
+
+    // invite
+
+    // profile
+
+    // offers
+
+
+    /** Adds experience; the level and the experience within it follow from the total. */
+    fun addXp(xp: Int, xpForLevel: Int) {
+        currentXp = maxOf(0, currentXp + xp)
+        if (xp > 0) lifetimeXp += xp
+        maxXp = xpForLevel
+        currentLevel = 1 + currentXp / xpForLevel
+        currentLevelXp = currentXp % xpForLevel
+    }
+}
