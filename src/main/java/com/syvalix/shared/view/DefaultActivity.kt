@@ -255,6 +255,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
 
     override fun onDestroy() {
         AdManager.onDestroy()
+        SdkState.removeObserver(this)
         super.onDestroy()
         AdLifecycle.unregister(this)
         PopUpPreferences.reset()

@@ -1,6 +1,6 @@
 package com.syvalix.shared.view
 
-class InfoPopUpAction(private val tag: String, private val activity: DefaultActivity) : kotlin.jvm.functions.Function0<Unit> {
+class InfoPopUpAction(private val tag: String, private val activity: DefaultActivity) : () -> Unit {
     override fun invoke() {
         markShown()
     }

@@ -1,0 +1,163 @@
+package com.syvalix.shared
+
+import android.app.AlertDialog
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.syvalix.AppLauncher
+import com.syvalix.R
+import com.syvalix.profile.view.NotificationsFragment
+import com.syvalix.profile.view.ProfileFragment
+import com.syvalix.splash.view.CurrencyLanguageFragment
+import com.syvalix.splash.view.MaintenanceFragment
+import com.syvalix.splash.view.SplashFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
+import stub.server.User
+import unnamed.PopUpPreferences
+import unnamed.SdkState
+
+@RunWith(RobolectricTestRunner::class)
+class DefaultActivityTest {
+    private val app = AppLauncher()
+
+    private fun visibility(id: Int) = app.activity.findViewById<View>(id).visibility
+
+    private fun text(id: Int) = app.activity.findViewById<TextView>(id).text.toString()
+
+    @Test
+    fun coldStartLogsInBuildsTheTabsAndFinalizes() {
+        val activity = app.launch(waitForLogin = false)
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.nav_container) is SplashFragment)
+        app.waitUntil { activity.supportFragmentManager.findFragmentByTag("SplashFragment") == null && SdkState.user?.sessionId != null }
+
+        val user = SdkState.user!!
+        assertEquals(app.server.state.users.getValue(user.id!!).sessionId, user.sessionId)
+        assertEquals(100, SdkState.config!!.maxLevelXp)
+        assertEquals(View.VISIBLE, visibility(R.id.questionsTabContainer))
+        assertEquals(View.INVISIBLE, visibility(R.id.multiplayerTabContainer))
+        assertEquals("Level 1", text(R.id.levelTextView))
+        assertEquals("0 XP", text(R.id.xpTextView))
+        // onFinalize: the interstitial closed, then the banner went into its place
+        assertEquals(1, activity.findViewById<ViewGroup>(R.id.ad_view).childCount)
+    }
+
+    @Test
+    fun firstRunAsksForTheLanguageBeforeTheLogin() {
+        app.launch(firstRun = true, waitForLogin = false)
+        app.waitUntil { app.top(CurrencyLanguageFragment::class.java) != null }
+        val screen = app.top(CurrencyLanguageFragment::class.java)!!
+
+        app.click(screen.binding.forwardButton)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertTrue(screen.binding.firstLanguageTextView.translationX != 0f)
+        assertNull(PopUpPreferences.language)
+        assertTrue(screen.isAdded)
+
+        app.click(screen.binding.secondLanguageTextView)
+        app.click(screen.binding.forwardButton)
+        assertEquals("ES", PopUpPreferences.language)
+        app.waitUntil { app.activity.supportFragmentManager.findFragmentByTag("SplashFragment") == null }
+        assertEquals("ES", app.server.state.users.getValue(SdkState.user!!.id!!).language)
+    }
+
+    @Test
+    fun maintenanceShowsItsScreenAndTheBackKeyStays() {
+        app.server.state.maintenance = true
+        try {
+            app.launch(waitForLogin = false)
+            app.waitUntil { app.top(MaintenanceFragment::class.java) != null }
+            app.activity.onBackPressed()
+            app.idle()
+            assertNotNull(app.top(MaintenanceFragment::class.java))
+            assertFalse(app.activity.isFinishing)
+        } finally {
+            app.server.state.maintenance = false
+        }
+    }
+
+    @Test
+    fun bottomTabsShowTheirContainersAndTheCurrentTabPopsToItsRoot() {
+        val activity = app.launch()
+        app.click(activity.findViewById(R.id.secondTabImageView))
+        assertEquals(View.VISIBLE, visibility(R.id.multiplayerTabContainer))
+        assertEquals(View.INVISIBLE, visibility(R.id.questionsTabContainer))
+        assertEquals("Multiplayer", activity.tabManager!!.let { navigatorLabel(it) })
+        app.click(activity.findViewById(R.id.thirdTabImageView))
+        assertEquals(View.VISIBLE, visibility(R.id.inviteFriendTabContainer))
+        assertEquals("invite_friend", navigatorLabel(activity.tabManager!!))
+
+        app.click(activity.findViewById(R.id.profileImageView))
+        assertNotNull(app.top(ProfileFragment::class.java))
+        app.click(activity.findViewById(R.id.thirdTabSelectedImageView))
+        assertNull(app.top(ProfileFragment::class.java))
+        assertEquals(View.VISIBLE, visibility(R.id.inviteFriendTabContainer))
+    }
+
+    private fun navigatorLabel(navigator: unnamed.QuestionsNavigator): String {
+        val id = when (navigator.selectedTab) {
+            com.syvalix.shared.view.customViews.GivvyBottomNavigationView.Tab.QUESTIONS -> R.id.questionsTabController
+            com.syvalix.shared.view.customViews.GivvyBottomNavigationView.Tab.MULTIPLAYER -> R.id.multiplayerTabController
+            else -> R.id.inviteFriendTabController
+        }
+        return androidx.navigation.Navigation.findNavController(app.activity, id).currentDestination!!.label.toString()
+    }
+
+    @Test
+    fun toolbarOpensProfileAndNotificationsAndTheBackKeyCloses() {
+        val activity = app.launch()
+        assertEquals(View.GONE, visibility(R.id.backArrowImageView))
+        app.click(activity.findViewById(R.id.profileImageView))
+        assertNotNull(app.top(ProfileFragment::class.java))
+        activity.onBackPressed()
+        app.idle()
+        assertNull(app.top(ProfileFragment::class.java))
+
+        app.click(activity.findViewById(R.id.notificationImageView))
+        assertNotNull(app.top(NotificationsFragment::class.java))
+        app.click(activity.findViewById(R.id.backArrowImageView))
+        assertNull(app.top(NotificationsFragment::class.java))
+    }
+
+    @Test
+    fun infoPopUpShowsOnceForItsTag() {
+        val deviceId = "device-with-info"
+        app.server
+        synchronized(app.server.state) {
+            app.server.state.users["info-user"] = User("info-user", deviceId).apply {
+                infoPopUpTag = "spring"
+                infoPopUpMessage = "New categories are here"
+            }
+        }
+        app.launch(deviceId = deviceId)
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        assertEquals("New categories are here", shadowOf(dialog).message.toString())
+        dialog.dismiss()
+
+        ShadowAlertDialog.reset()
+        app.launch(deviceId = deviceId)
+        assertNull(ShadowAlertDialog.getLatestAlertDialog())
+    }
+
+    @Test
+    fun moreExperienceInTheSessionShowsTheIncrease() {
+        val activity = app.launch()
+        val user = SdkState.user!!
+        user.currentLevelXp += 15
+        SdkState.login(user)
+        app.idle()
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)
+        assertTrue((0 until content.childCount).any { (content.getChildAt(it) as? TextView)?.text == "+15 XP" })
+        assertEquals("15 XP", text(R.id.xpTextView))
+    }
+}
