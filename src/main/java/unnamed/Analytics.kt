@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Bundle
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.syvalix.base.application.BaseApplication
 
@@ -9,5 +10,12 @@ import com.syvalix.base.application.BaseApplication
 object Analytics {
     fun logEvent(event: AnalyticsEvent) {
         FirebaseAnalytics.getInstance(BaseApplication.getInstance()).logEvent(event.name.lowercase(), null)
+    }
+
+    /**
+     * The user's credit balance, sent as an event with the amount.
+     */
+    fun updateCredits(credits: Int) {
+        FirebaseAnalytics.getInstance(BaseApplication.getInstance()).logEvent("credits_updated", Bundle().apply { putInt("credits", credits) })
     }
 }

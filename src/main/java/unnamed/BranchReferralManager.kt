@@ -2,7 +2,7 @@ package unnamed
 
 import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import com.syvalix.shared.viewModel.SharedViewModel
 import com.syvalix.splash.viewModel.SplashViewModel
 import io.branch.indexing.BranchUniversalObject
@@ -29,6 +29,10 @@ object BranchReferralManager {
 
 
     fun pairIfPending(activity: FragmentActivity) {
+        // A referrer kept while no one was logged in is recorded now.
+        ViewModelProvider(activity).get(SharedViewModel::class.java).referrerId.takeIf { it.isNotEmpty() }?.let {
+            applyReferrer(it, activity)
+        }
         if (!pendingPairing)
             return
 
@@ -83,7 +87,7 @@ object BranchReferralManager {
                         pair(activity)
                     } else {
                         referralId?.let { referrerId ->
-                            ViewModelProviders.of(activity).get(SharedViewModel::class.java).persistReferrerId(referrerId)
+                            ViewModelProvider(activity).get(SharedViewModel::class.java).persistReferrerId(referrerId)
                         }
                         pendingPairing = true
                         markReferrer(true)
@@ -105,7 +109,7 @@ object BranchReferralManager {
         // Does nothing when pairingId is null or empty. A missing appName is sent as a fixed
         // placeholder.
         if (pairingId?.isNotEmpty() == true) {
-            val splashViewModel = ViewModelProviders.of(activity).get(SplashViewModel::class.java)
+            val splashViewModel = ViewModelProvider(activity).get(SplashViewModel::class.java)
             splashViewModel.setPair(
                 pairingId!!,
                 appName ?: "missing_app_name"
@@ -114,7 +118,7 @@ object BranchReferralManager {
                     onSuccess()
                 }, onFail = {
                     onFail()
-                }, showLoading = false, showError = false)
+                })
             )
         }
     }
@@ -126,18 +130,18 @@ object BranchReferralManager {
         onFail: () -> Unit = DefaultReferralFailureAction
     ) {
         if (referralId.isNotEmpty()) {
-            val splashViewModel = ViewModelProviders.of(activity).get(SplashViewModel::class.java)
+            val splashViewModel = ViewModelProvider(activity).get(SplashViewModel::class.java)
             splashViewModel.setReferrer(
                 referralId
             ).observe(
                 activity, resourceObserver({
                     // On success, the persisted referrer id is replaced with the empty string.
-                    ViewModelProviders.of(activity).get(SharedViewModel::class.java).persistReferrerId("")
+                    ViewModelProvider(activity).get(SharedViewModel::class.java).persistReferrerId("")
                     markReferrer(false)
                     onSuccess()
                 }, onFail = {
                     onFail()
-                }, showLoading = false, showError = false)
+                })
             )
         }
     }

@@ -2,7 +2,9 @@ package unnamed
 
 interface ClaimStepListener{
     /**
-     * Receives the claimed step's index and its credit amount.
+     * Receives the number of the step to claim and its row in the list.
      */
-    fun onClaimStepReward(index: Int, stepCredit: Int)
+    fun onClaimStepReward(stepId: Int, position: Int)
 }
+
+typealias OnClaimListener = ClaimStepListener

@@ -90,12 +90,11 @@ object QuizRepository : BaseRepository2<QuizDataSource>() {
         sendPush: Boolean,
         temporaryLiveData: MutableLiveData<Resource<UserProfile>>,
     ) {
-        // On success the user is saved in the session registry and its id in config before Success
-        // is posted, so observers already find both stored.
+        // On success the user is saved in the session registry before Success is posted, so
+        // observers already find it stored.
         profileRepository.updateProfile(
             {
                 Analytics2.sessionRegistry.saveUser(it)
-                configProvider.saveUserId(it.id)
                 temporaryLiveData.postValue(Resource.Success(it))
             },
             {

@@ -10,6 +10,12 @@ class ServerConfig {
 
     fun bonus(): Int? = gamesToGet
 
+    // The invite terms: the ladder's XP for the inviter, and the invited friend's welcome XP.
+    fun getInviterReward(): Int = referralAdditionalCredits
+    fun getInviteeReward(): Int = referralInitialCredits
+    fun getInviterRewardCurrency(): String? = currencyFullName
+    fun getInviteeRewardCurrency(): String? = currencyFullName
+
     /**
      * Held as a String, not a number, so equals and hashCode compare the text itself: "10" and
      * "10.0" make two configs unequal. The same holds for every other String-typed setting below.

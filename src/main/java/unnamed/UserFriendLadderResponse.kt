@@ -7,8 +7,16 @@ import com.google.gson.annotations.SerializedName
  * ladder.
  */
 data class UserFriendLadderResponse (
-        @SerializedName("ladder")val ladder: List<LadderStep>?,
+        @SerializedName("ladder")val ladder: List<RewardStep>?,
         @SerializedName("currentReferralStep")val currentReferralStep : Int,
         @SerializedName("numberOfReferralsForNextStep")val numberOfReferralsForNextStep : Int,
         @SerializedName("currentReferrals")val currentReferrals : Int
-)
+) {
+    fun getRewardSteps() = ladder
+
+    fun getInvitedFriendsCount() = currentReferrals
+
+    fun getCurrentStep() = currentReferralStep
+}
+
+typealias LadderData = UserFriendLadderResponse

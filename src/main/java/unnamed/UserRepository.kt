@@ -11,43 +11,43 @@ object UserRepository : BaseDataRepository() {
      * Every call posts exactly one Resource, either Success or Error. postValue is used so the
      * callbacks may run on any thread.
      */
-    fun fetchUserInfo(temporaryLiveData: MutableLiveData<Resource<UserFriendLadderResponse?>?>) {
+    fun fetchUserInfo(temporaryLiveData: MutableLiveData<Resource<UserFriendLadderResponse>>) {
         apiService.fetchOfferwallStatus(
             success = { updatedResponse ->
                 temporaryLiveData.postValue(Resource.Success(data = updatedResponse))
             },
-            error = { apiError ->
+            failure = { apiError ->
                 temporaryLiveData.postValue(Resource.Error(apiError))
             },
-            apiKey = apiConfig.apiKey
+            userId = apiConfig.apiKey
         )
     }
 
-    fun loginWithToken(temporaryLiveData: MutableLiveData<Resource<MessageResponse?>?>) {
+    fun loginWithToken(temporaryLiveData: MutableLiveData<Resource<MessageResponse>>) {
         apiService.fetchOfferwallBalance(
             success = { balance ->
                 Analytics.updateCredits(balance.userCredits)
                 temporaryLiveData.postValue(Resource.Success(data = MessageResponse()))
             },
-            error = { apiError ->
+            failure = { apiError ->
                 temporaryLiveData.postValue(Resource.Error(apiError))
             },
-            apiKey = apiConfig.apiKey
+            userId = apiConfig.apiKey
         )
     }
 
-    fun fetchData(temporaryLiveData: MutableLiveData<Resource<MessageResponse?>?>, offerId: Int) {
+    fun fetchData(temporaryLiveData: MutableLiveData<Resource<MessageResponse>>, offerId: Int) {
         // offerId is passed through unchanged. The server message is dropped and an empty
         // MessageResponse is posted instead.
         apiService.sendOfferwallReward(
             success = { message ->
                 temporaryLiveData.postValue(Resource.Success(data = MessageResponse()))
             },
-            error = { apiError ->
+            failure = { apiError ->
                 temporaryLiveData.postValue(Resource.Error(apiError))
             },
-            apiKey = apiConfig.apiKey,
-            offerId = offerId
+            userId = apiConfig.apiKey,
+            amount = offerId
         )
     }
 }

@@ -12,6 +12,7 @@ import com.syvalix.shared.view.DefaultActivity
 import com.syvalix.splash.viewModel.SplashViewModel
 import unnamed.OnEventsListener
 import unnamed.SdkState
+import unnamed.UserStore
 import unnamed.onClick
 
 /**
@@ -63,16 +64,18 @@ class PairingFragment : BaseViewModelFragment<SplashViewModel, PairingFragmentBi
         binding.accountFoundTextView.text = String.format(getString(R.string.found_pairing_account), SdkState.user?.getPairingAccountName())
         binding.nextButton.onClick {
             // Observed with viewLifecycleOwner, so the result is dropped once this view is
-            // destroyed. On success the host must be a DefaultActivity for the cast. The stack is
-            // popped to root before the listener receives the login result.
+            // destroyed. On success the found account becomes the session's user, the host must be
+            // a DefaultActivity for the cast, and the stack is popped to root before the listener
+            // receives the login result.
             viewModel.login(false).observe(
                 viewLifecycleOwner,
                 newObserver(
-                    listener = {
+                    onSuccess = {
+                        UserStore.saveUser(it.user)
                         (activity as DefaultActivity).popToRoot()
                         onEventsListener?.onFinalize(it)
                     },
-                    errorListener = {
+                    onError = {
                         it.toString()
                     },
                     showLoading = false,

@@ -51,7 +51,7 @@ class FriendLadderFragment : BaseViewModelFragment<OfferwallViewModel, FriendLad
      * Copies the user's referral link to the system clipboard.
      */
     private fun copyLink() {
-        val clip = ClipData.newPlainText("text", SdkState.user?.getReferralLink())
+        val clip = ClipData.newPlainText("text", SdkState.user?.referralLink)
         val clipboard = getContext()?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
         clipboard?.setPrimaryClip(clip)
         Toast.makeText(context, getString(R.string.copied), Toast.LENGTH_SHORT).show()
@@ -107,7 +107,7 @@ class FriendLadderFragment : BaseViewModelFragment<OfferwallViewModel, FriendLad
         val shareIntent = Intent(Intent.ACTION_SEND)
         shareIntent.type = "text/plain"
 
-        val shareBody = SdkState.user?.getReferralLink()
+        val shareBody = SdkState.user?.referralLink
         shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody)
         try {
             // Any failure to start the chooser is ignored, so sharing then does nothing.
@@ -156,18 +156,35 @@ class FriendLadderFragment : BaseViewModelFragment<OfferwallViewModel, FriendLad
             .observe(
                 this,
                 newObserver(
-                    listener = {
+                    onSuccess = {
                         ladderStepsList?.let {
                             // Finds the reward step with the claimed id, marks it claimed and
                             // pushes the list back to the adapter.
-                            val claimedReward = it[it.indexOfFirst { li -> (li as? RewardStep)?.getStepId() == stepId }]
-                            (claimedReward as? RewardStep)?.setClaimed(true)
+                            val claimedReward = it[it.indexOfFirst { li -> (li as? RewardStep)?.stepNumber() == stepId }]
+                            (claimedReward as? RewardStep)?.let { step ->
+                                step.setClaimed(true)
+                                addXp(step.xpReward())
+                            }
                             (binding.ladderRecycler.adapter as? LadderStepsAdapter)?.setLadderSteps(it)
                         }
                     },
-                    errorListener = {
+                    onError = {
                     }
                 ))
+    }
+
+    /**
+     * Adds the claimed XP to the session's user as the server counts it: the level and the XP
+     * within it follow from the total.
+     */
+    private fun addXp(xp: Int) {
+        val user = SdkState.user ?: return
+        val xpForLevel = SdkState.config?.xpForLevel ?: return
+        val total = (user.currentXp ?: 0) + xp
+        user.currentXp = total
+        user.currentLevel = 1 + total / xpForLevel
+        user.currentLevelXp = total % xpForLevel
+        SdkState.notifyUserChanged()
     }
 
     /**
@@ -181,7 +198,7 @@ class FriendLadderFragment : BaseViewModelFragment<OfferwallViewModel, FriendLad
             .observe(
                 this,
                 newObserver(
-                    listener = { ladderData ->
+                    onSuccess = { ladderData ->
                         binding.ladderRecycler.layoutManager = LinearLayoutManager(context)
                         val rewardSteps = ladderData.getRewardSteps()
                         val ladderSteps: MutableList<LadderStep>? = rewardSteps?.toMutableList()
@@ -202,7 +219,7 @@ class FriendLadderFragment : BaseViewModelFragment<OfferwallViewModel, FriendLad
                         }
                         setScrollListener()
                     },
-                    errorListener = {
+                    onError = {
 
                         binding.ladderRecycler.visibility = View.INVISIBLE
                     }
@@ -223,7 +240,7 @@ class FriendLadderFragment : BaseViewModelFragment<OfferwallViewModel, FriendLad
 
         binding.numberOfFriends.onClick {
             val message = String.format(
-                getString(2132017470),
+                getString(R.string.invited_friends_message),
                 binding.numberOfFriends.text)
 
             showNeutralAlertDialog(message)
@@ -248,7 +265,7 @@ class FriendLadderFragment : BaseViewModelFragment<OfferwallViewModel, FriendLad
         }
 
         // The back button shows only when the activity reports a top fragment.
-        val parentFragment = (activity as? DefaultActivity)?.topFragment
+        val parentFragment = (activity as? DefaultActivity)?.getTopFragment()
         if (parentFragment == null) {
             binding.backButton.visibility = View.GONE
         } else {

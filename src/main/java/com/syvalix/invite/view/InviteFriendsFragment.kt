@@ -33,14 +33,14 @@ class InviteFriendsFragment : BaseViewModelFragment<QuestionsViewModel, InviteFr
 
         val config = SdkState.config
 
-        // The arguments fill the string resource's placeholders in order: friend count, XP reward,
-        // share text.
+        // The arguments fill the string resource's placeholders in order: the inviter's and the
+        // invited friend's rewards, then their currencies.
         binding.descriptionTextView.text = getString(R.string.invite_friend_info_description)
-            .format(config?.friendsCount(), config?.rewardXp(), config?.shareText())
+            .format(config?.getInviterReward(), config?.getInviteeReward(), config?.getInviterRewardCurrency(), config?.getInviteeRewardCurrency())
 
         binding.copyLinkButton.onClick {
             val user = SdkState.user
-            val clip = ClipData.newPlainText("text", user?.inviteLink())
+            val clip = ClipData.newPlainText("text", user?.referralLink)
             // The context is null once the fragment is detached, and then the safe calls skip the
             // copy.
             val clipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
@@ -51,7 +51,7 @@ class InviteFriendsFragment : BaseViewModelFragment<QuestionsViewModel, InviteFr
         binding.shareButton.onClick {
             val sendIntent: Intent = Intent(Intent.ACTION_SEND).apply {
                 type = "text/plain"
-                putExtra(Intent.EXTRA_TEXT, SdkState.user?.inviteLink())
+                putExtra(Intent.EXTRA_TEXT, SdkState.user?.referralLink)
             }
 
             val shareIntent = Intent.createChooser(sendIntent, "Select an action")

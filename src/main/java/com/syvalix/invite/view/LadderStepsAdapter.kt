@@ -100,6 +100,7 @@ class LadderStepsAdapter(
             // View holders are recycled, so the collect label starts hidden and is shown only for
             // claimable steps. The text size is also set in every branch.
             binding.collectTextView.visibility = View.GONE
+            binding.holderView.setOnClickListener(null)
 
             binding.stepRewardTextView.text = ladderStep.xpReward().toString() + " XP"
             binding.numberOfFriendsTextView.text = ladderStep.friendCount().toString()

@@ -22,8 +22,7 @@ import unnamed.onClick
 
 class ContactUsFragment : BaseViewModelFragment<ProfileViewModel, ContactUsFragmentBinding>() {
 
-    override val viewModelClass: Class<ProfileViewModel>
-        get() = ProfileViewModel::class.java
+    override fun getViewModelClass() = ProfileViewModel::class.java
 
     override fun inflateDataBinding(inflater: LayoutInflater, container: ViewGroup): ContactUsFragmentBinding {
         return ContactUsFragmentBinding.inflate(inflater, container, false)
@@ -43,7 +42,7 @@ class ContactUsFragment : BaseViewModelFragment<ProfileViewModel, ContactUsFragm
         viewModel.sendFeedback(message).observe(this, newObserver({ claimResult: ClaimResult ->
             binding.contactEditText.hideKeyboard()
             activity?.onBackPressed()
-        }, error = { errorEvent: ErrorEvent ->
+        }, onError = { errorEvent: ErrorEvent ->
             binding.contactEditText.hideKeyboard()
             activity?.onBackPressed()
         }))

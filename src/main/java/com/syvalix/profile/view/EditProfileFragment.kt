@@ -8,6 +8,7 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -36,7 +37,7 @@ import unnamed.BitmapEncoder
 import unnamed.ImageOptions
 import unnamed.SdkState
 import unnamed.openUrl
-import unnamed.setClickAction
+import unnamed.onClick
 
 /**
  * Screen for editing the current user's name and photo and for deleting the account. It reads the
@@ -76,25 +77,25 @@ class EditProfileFragment : BaseViewModelFragment<ProfileViewModel, EditProfileF
             (activity as DefaultActivity).onBackPressed()
         }
 
-        binding.termsTextView.setClickAction {
+        binding.termsTextView.onClick {
             openUrl("https://app.example/general-terms-and-conditions.pdf", context)
         }
 
-        binding.privacyTextView.setClickAction {
+        binding.privacyTextView.onClick {
             openUrl("https://app.example/privacy-policy.pdf", context)
         }
 
-        binding.deleteAccountTextView.setClickAction {
+        binding.deleteAccountTextView.onClick {
             showNeutralAlertDialog(
                 getString(R.string.delete_account_message),
                 getString(R.string.Delete),
                 true,
                 resources.getString(R.string.No),
                 true,
-                onNeutralButton = {
+                positiveAction = {
                     viewModel.deleteAccount().observe(
                         this,
-                        newObserver(onNext = {
+                        newObserver(onSuccess = {
                             if (AccessToken.getCurrentAccessToken() != null) {
                                 // Deleting the account also drops the Facebook session: the stored
                                 // token is cleared and LoginManager is logged out. Both only
@@ -102,7 +103,7 @@ class EditProfileFragment : BaseViewModelFragment<ProfileViewModel, EditProfileF
                                 AccessToken.setCurrentAccessToken(null)
                                 LoginManager.getInstance().logOut()
                             }
-                            showNeutralAlertDialog(getString(R.string.successfully_deleted_user), onNeutralButton = { activity?.finish() })
+                            showNeutralAlertDialog(getString(R.string.successfully_deleted_user), positiveAction = { activity?.finish() })
                         })
                     )
                 }
@@ -111,10 +112,10 @@ class EditProfileFragment : BaseViewModelFragment<ProfileViewModel, EditProfileF
         }
 
         binding.changeProfilePictureTextView.setOnClickListener {
-            // The picker opens only once READ_EXTERNAL_STORAGE is granted. Otherwise the
-            // permission is requested with code 1, and the user has to tap again after granting
-            // it.
-            if (ContextCompat.checkSelfPermission(
+            // Below API 33 the picker opens only once READ_EXTERNAL_STORAGE is granted. Otherwise
+            // the permission is requested with code 1, and the user has to tap again after
+            // granting it. From API 33 on that permission is never granted and not needed.
+            if (Build.VERSION.SDK_INT >= 33 || ContextCompat.checkSelfPermission(
                     requireContext(),
                     Manifest.permission.READ_EXTERNAL_STORAGE
                 ) == PackageManager.PERMISSION_GRANTED
@@ -144,7 +145,7 @@ class EditProfileFragment : BaseViewModelFragment<ProfileViewModel, EditProfileF
             // keeps the user here.
             viewModel.updateUserFields(
                 name = binding.nameEditText.text.toString()
-            ).observe(viewLifecycleOwner, newObserver(onNext = {
+            ).observe(viewLifecycleOwner, newObserver(onSuccess = {
                 Toast.makeText(
                     activity,
                     getString(R.string.user_profile_update_success),
@@ -174,7 +175,7 @@ class EditProfileFragment : BaseViewModelFragment<ProfileViewModel, EditProfileF
                     Bitmap.createScaledBitmap(bitmap, (bitmap.width * 0.3).toInt(), (bitmap.height * 0.3).toInt(), false)
                 Glide.with(this).load(scaledBitmap).into(requireView().findViewById<RoundedCornerImageView>(R.id.profileImageView))
                 // The preview shows the same scaled bitmap that is encoded and uploaded.
-                uploadPhoto(BitmapEncoder.encode(scaledBitmap))
+                uploadPhoto(BitmapEncoder.encodeToBase64(scaledBitmap))
             }
         })
 
@@ -192,7 +193,7 @@ class EditProfileFragment : BaseViewModelFragment<ProfileViewModel, EditProfileF
      * user.
      */
     private fun uploadPhoto(photo: String) {
-        viewModel.uploadPhoto(photo).observe(viewLifecycleOwner, newObserver(onNext = {
+        viewModel.uploadPhoto(photo).observe(viewLifecycleOwner, newObserver(onSuccess = {
             Toast.makeText(
                 activity,
                 getString(R.string.user_profile_photo_update_success),
@@ -200,6 +201,13 @@ class EditProfileFragment : BaseViewModelFragment<ProfileViewModel, EditProfileF
             ).show()
             SdkState.login(it)
         }, onError = {}, showLoading = true, hideLoading = true))
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        activity?.let { activity ->
+            imageFromGalleryBroadcastReceiver?.let { LocalBroadcastManager.getInstance(activity).unregisterReceiver(it) }
+        }
     }
 
     override fun inflateDataBinding(inflater: LayoutInflater, container: ViewGroup): EditProfileFragmentBinding {

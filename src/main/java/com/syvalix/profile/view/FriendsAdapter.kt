@@ -2,16 +2,19 @@ package com.syvalix.profile.view
 
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
+import com.bumptech.glide.Glide
 import com.syvalix.R
 import com.syvalix.base.view.viewHolders.BaseViewHolder
 import com.syvalix.databinding.FriendItemBinding
 
 import unnamed.Friend
+import unnamed.ImageOptions
 import unnamed.ItemClickListener
 
 /**
@@ -58,11 +61,17 @@ class FriendsAdapter(
         BaseViewHolder<Friend>(binding) {
 
         /**
-         * Only sets the friend on the binding. The stored itemClickListener is not attached to any
-         * view here.
+         * Fills the row: its order, the friend's name, photo and verified badge. The stored
+         * itemClickListener is not attached to any view here.
          */
         override fun bind(data: Friend, position: Int) {
             binding.friend = data
+            binding.orderTextView.text = (position + 1).toString()
+            binding.nameTextView.text = data.name
+            binding.verifiedImageView.visibility = if (data.isVerified == true) View.VISIBLE else View.GONE
+            Glide.with(itemView).load(data.photo)
+                .apply(ImageOptions.defaultOptions().placeholder(R.drawable.default_avatar_profile))
+                .into(binding.userImageView)
         }
 
     }

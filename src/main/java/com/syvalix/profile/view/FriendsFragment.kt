@@ -11,7 +11,7 @@ import com.syvalix.profile.viewModel.ProfileViewModel
 import com.syvalix.shared.view.DefaultActivity
 
 import unnamed.ItemClickListener
-import unnamed.setClickAction
+import unnamed.onClick
 
 class FriendsFragment : BaseViewModelFragment<ProfileViewModel, FriendsFragmentBinding>(), ItemClickListener {
 
@@ -30,7 +30,7 @@ class FriendsFragment : BaseViewModelFragment<ProfileViewModel, FriendsFragmentB
         // Every emission builds a new adapter and sets it on the RecyclerView, so the list rebinds
         // from the start. A null emission leaves an empty list.
         viewModel.friends.observe(viewLifecycleOwner, newObserver(
-            onNext = {
+            onSuccess = {
                 friendsAdapter = FriendsAdapter(arrayListOf(), this)
                 it?.let { items -> friendsAdapter?.updateItems(items) }
                 binding.friendsRecyclerView.adapter = friendsAdapter
@@ -39,10 +39,10 @@ class FriendsFragment : BaseViewModelFragment<ProfileViewModel, FriendsFragmentB
             showLoading = true,
             hideLoading = true
         ))
-        binding.backArrowImageView.setClickAction {
+        binding.backArrowImageView.onClick {
             (activity as? DefaultActivity)?.onBackPressed()
         }
-        binding.inviteButton.setClickAction {
+        binding.inviteButton.onClick {
             (activity as? DefaultActivity)?.selectInviteFriendsTab()
         }
     }

@@ -65,8 +65,8 @@ internal class NotificationsAdapter(
             // is built on every bind.
             val format = SimpleDateFormat("EEEE dd/MM/yyyy HH:mm",Locale.getDefault())
 
-            // The timestamp is converted with toLong and read as milliseconds since the epoch.
-            val date = data.timestamp?.let { Date(it.toLong()) }
+            // The date is converted with toLong and read as milliseconds since the epoch.
+            val date = data.date?.let { Date(it.toLong()) }
             val formatted = format.format(date)
             binding.dateTimeTextView.text = formatted
 

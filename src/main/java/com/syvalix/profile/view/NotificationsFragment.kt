@@ -13,7 +13,7 @@ import com.syvalix.shared.view.DefaultActivity
 import unnamed.ItemClickListener
 
 class NotificationsFragment : BaseViewModelFragment<ProfileViewModel, NotificationsFragmentBinding>(), ItemClickListener {
-    override val viewModelClass = ProfileViewModel::class.java
+    override fun getViewModelClass() = ProfileViewModel::class.java
 
     private var notificationsAdapter: NotificationsAdapter? = null
 

@@ -16,20 +16,20 @@ import unnamed.ReferralConfig
 import unnamed.LocaleHelper
 import unnamed.SdkState
 import unnamed.Session
-import unnamed.a62
-import unnamed.setClickAction
+import unnamed.ImageOptions
+import unnamed.onClick
 import unnamed.Currency
 import unnamed.Language
 
 /**
- * Registers with SdkState in onViewCreated and unregisters in onDestroy to receive session
- * callbacks.
+ * Registers with SdkState in onViewCreated and unregisters in onDestroyView to receive session
+ * callbacks while its view shows.
  */
 class ProfileFragment : BaseViewModelFragment<ProfileViewModel,ProfileFragmentBinding>(), CurrencyAndLanguageListener,
     SdkState.Observer {
-    override val viewModelClass = ProfileViewModel::class.java
+    override fun getViewModelClass() = ProfileViewModel::class.java
 
-    override fun onBalanceUpdated(balance: String?) {
+    override fun onBalanceUpdated(balance: String) {
         super.onBalanceUpdated(balance)
     }
 
@@ -37,6 +37,7 @@ class ProfileFragment : BaseViewModelFragment<ProfileViewModel,ProfileFragmentBi
         super.onChange(session)
         // A null session is passed to the binding unchanged.
         binding.user = session
+        showPhoto(session?.photoUrl)
     }
 
     override fun onConfigChanged(referralConfig: ReferralConfig?) {
@@ -44,19 +45,19 @@ class ProfileFragment : BaseViewModelFragment<ProfileViewModel,ProfileFragmentBi
     }
 
     /**
-     * The activity is recreated even when the fragment has no context. In that case the locale is
-     * not saved.
+     * The choice goes to the server; the locale is set before the activity is recreated in it.
      */
     override fun onCurrencyAndLanguageSelected(language: Language, currency: Currency) {
-        activity?.recreate()
+        viewModel.changeLanguage(language.toString())
         context?.let {
             LocaleHelper.setLocale(it, language.toString())
         }
+        activity?.recreate()
 
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         SdkState.removeObserver(this)
     }
 
@@ -79,53 +80,54 @@ class ProfileFragment : BaseViewModelFragment<ProfileViewModel,ProfileFragmentBi
             (activity as DefaultActivity).onBackPressed()
         }
 
+        showPhoto(SdkState.user?.photoUrl)
 
-        // With a null or empty URL, a placeholder drawable is loaded and the image view's
-        // visibility is left as the layout sets it.
-        val profilePicture = SdkState.user?.photoUrl
-        if(!profilePicture.isNullOrEmpty()){
-            if(requireView().findViewById<RoundedCornerImageView>(R.id.profileImageView) != null){
-                Glide.with(requireContext()).load(profilePicture).apply(a62.i0()).into(requireView().findViewById<RoundedCornerImageView>(R.id.profileImageView))
-            }
-            requireView().findViewById<RoundedCornerImageView>(R.id.profileImageView).visibility = View.VISIBLE
-
-        }else{
-            if(requireView().findViewById<RoundedCornerImageView>(R.id.profileImageView) != null){
-                Glide.with(requireContext()).load(R.drawable.ic_oval_white).apply(a62.i0()).into(requireView().findViewById<RoundedCornerImageView>(R.id.profileImageView))
-            }
-        }
-
-        binding.profileSettingsImageView.setClickAction {
+        binding.profileSettingsImageView.onClick {
             // Every destination here passes the same resource id and flag, so change them
             // together.
-            fragmentNavigator?.navigateToSettings(2131362261, true)
+            fragmentNavigator?.navigateToSettings(R.id.nav_container, true)
         }
 
-        binding.profileNotificationImageView.setClickAction {
-            fragmentNavigator?.navigateToNotifications(2131362261, true)
+        binding.profileNotificationImageView.onClick {
+            fragmentNavigator?.openNotifications(R.id.nav_container, true)
         }
 
-        binding.contactTextView.setClickAction {
-            fragmentNavigator?.navigateToContact(2131362261, true)
+        binding.contactTextView.onClick {
+            fragmentNavigator?.navigateToContact(R.id.nav_container, true)
         }
 
-        binding.langCurrTextView.setClickAction {
-            fragmentNavigator?.navigateToLanguage(this, 2131362261, true)
+        binding.langCurrTextView.onClick {
+            fragmentNavigator?.navigateToLanguage(this, R.id.nav_container, true)
         }
 
-        binding.friendsTextView.setClickAction {
-            fragmentNavigator?.navigateToFriends(2131362261, true)
+        binding.friendsTextView.onClick {
+            fragmentNavigator?.navigateToFriends(R.id.nav_container, true)
         }
 
-        binding.changeAccountTextView.setClickAction {
+        binding.changeAccountTextView.onClick {
             // Only a user whose isVerified is true can change account. Any other case, including
             // no user, goes to login.
             if(SdkState.user?.isVerified == true){
-                fragmentNavigator?.navigateToChangeAccount(2131362261, true)
+                // A user who may change account no more is told so instead.
+                if (SdkState.user?.canUnpair == false) fragmentNavigator?.navigateTo(AlreadyChangedAccountFragment.newInstance(), R.id.nav_container, true)
+                else fragmentNavigator?.navigateToChangeAccount(R.id.nav_container, true)
             }
             else{
-                fragmentNavigator?.navigateToLogin(2131362261, true)
+                fragmentNavigator?.navigateToLogin(R.id.nav_container, true)
             }
+        }
+    }
+
+    /**
+     * The user's photo, or a placeholder without one.
+     */
+    private fun showPhoto(profilePicture: String?) {
+        val imageView = view?.findViewById<RoundedCornerImageView>(R.id.profileImageView) ?: return
+        if (!profilePicture.isNullOrEmpty()) {
+            Glide.with(this).load(profilePicture).apply(ImageOptions.defaultOptions()).into(imageView)
+            imageView.visibility = View.VISIBLE
+        } else {
+            Glide.with(this).load(R.drawable.ic_oval_white).apply(ImageOptions.defaultOptions()).into(imageView)
         }
     }
 

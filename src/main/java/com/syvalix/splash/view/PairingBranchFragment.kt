@@ -55,14 +55,14 @@ class PairingBranchFragment : BaseViewModelFragment<SplashViewModel, PairingBran
             email,
             password = password,
             pairLogin = true,
-            sessionId = SdkState.getUser()?.getSessionId(),
+            sessionId = SdkState.user?.sessionId,
             fromBranch = true
         ).observe(viewLifecycleOwner, newObserver(
             onSuccess = {
-                UserStore.saveUser(it.getUser())
+                UserStore.saveUser(it.user)
             },
             onError = { },
-            showProgress = true
+            showLoading = true
         ))
 
         // Goes back whether or not the check has finished. Only a success saves the user, and

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * What the ladder's calls identify the user by: the logged-in user's id.
+ */
+open class BaseHandler {
+    val apiKey: String
+        get() = LoginRepository.accessToken
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * The friend ladder's calls for the view model: each hands back LiveData that shows Loading, then
+ * the result.
+ */
+object OfferwallBusinessModule : BaseRepository2<UserRepository>() {
+    override fun dataSource(): UserRepository = UserRepository
+
+    private fun <T> request(call: (MutableLiveData<Resource<T>>) -> Unit): MutableLiveData<Resource<T>> {
+        val result = MutableLiveData<Resource<T>>()
+        result.postValue(Resource.Loading())
+        call(result)
+        return result
+    }
+
+    fun claimReferralReward(stepId: Int) = request<ClaimResult> { dataSource().fetchData(it, stepId) }
+
+    fun getReferralLadderForUser() = request<LadderData> { dataSource().fetchUserInfo(it) }
+
+    fun getUserCredits() = request<ClaimResult> { dataSource().loginWithToken(it) }
+}
