@@ -15,15 +15,16 @@ object AccountRoutes {
         server.post("/loginEstablished") { body ->
             if (state.maintenance) throw ApiFailure("The server is under maintenance")
             val deviceId = body.require("deviceId")
-            val user = state.userByDevice(deviceId) ?: User(state.newId(), deviceId).also {
+            val device = state.userByDevice(deviceId) ?: User(state.newId(), deviceId).also {
                 it.referralLink = "https://quizbox.link/r/${it.id}"
                 it.maxXp = state.config.xpForLevel
                 state.users[it.id] = it
                 ServerEvents.userCreated(state, it)
             }
+            val user = state.users[device.pairedTo] ?: device
             body.string("language")?.let { user.language = it }
             body.string("currency")?.let { user.currency = it }
-            login(state, user)
+            login(state, siteAccount(state, user, body.bool("checkForSiteAccount")))
         }
         server.post("/setMyReferralEstablished") { body ->
             val user = state.user(body.string("userId"))
@@ -73,6 +74,20 @@ object AccountRoutes {
             if (account.password != body.string("password")) throw ApiFailure("Wrong password")
             login(state, account)
         }
+    }
+
+    /**
+     * With checkForSiteAccount the login reports a site account (one with a password) that has the
+     * user's e-mail; without it, the user's device joins the account reported before.
+     */
+    private fun siteAccount(state: ServerState, user: User, check: Boolean): User {
+        if (user.password != null) return user
+        val email = (if (check) user.email else user.foundSiteUserEmail) ?: return user
+        val found = state.users.values.firstOrNull { it !== user && it.password != null && it.email.equals(email, true) }
+        user.foundSiteUserEmail = if (check) found?.email else null
+        if (check || found == null) return user
+        ProfileRoutes.pair(state, user, found)
+        return found
     }
 
     /** What a login answers: the user, the config, a new session and the ads settings. */

@@ -10,6 +10,7 @@ object ServerEvents {
         // multiplayer
         // invite
         // profile
+        ProfileRoutes.notify(state, user, "Welcome", "Welcome to QuizBox! Answer questions, play and invite your friends.", "welcome")
         // offers
     }
 
@@ -17,6 +18,7 @@ object ServerEvents {
         // questions
         // multiplayer
         // invite
+        InviteRoutes.rewardInvitee(state, user)
         // profile
         // offers
     }

@@ -1,5 +1,6 @@
 package stub.server
 
+import com.google.gson.annotations.SerializedName
 import java.util.UUID
 
 /**
@@ -42,6 +43,12 @@ class Config {
     // multiplayer
 
     // invite
+    /** The friend ladder: for each step, the invited friends it needs and its XP. */
+    @Transient var referralLadder = listOf(1 to 50, 3 to 150, 5 to 300, 10 to 700)
+    /** The invite terms the app shows: the ladder's XP in all, and an invited friend's welcome XP. */
+    var referralAdditionalCredits = referralLadder.sumOf { it.second }
+    var referralInitialCredits = 20
+    var currencyFullName = "XP"
 
     // profile
 
@@ -83,8 +90,21 @@ class User(val id: String, @Transient val deviceId: String) {
     // multiplayer
 
     // invite
+    @Transient val claimedSteps = HashSet<Int>()
+    @Transient var welcomeRewarded = false
 
     // profile
+    var externalId: String? = null
+    var telephone: String? = null
+    @SerializedName("adress") var address: String? = null
+    var canUnpair = true
+    /** The account this user's device joined; its logins answer with that account. */
+    @Transient var pairedTo: String? = null
+    @Transient var photoBytes: ByteArray? = null
+    @Transient var photoVersion = 0
+    @Transient val notifications = ArrayList<Note>()
+    @Transient val notifiedFriends = HashSet<String>()
+    @Transient val messages = ArrayList<String>()
 
     // offers
 
