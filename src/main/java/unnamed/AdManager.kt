@@ -111,6 +111,8 @@ class AdManager : ActivityHook {
     }
 }
 
-// The offer-wall SDK under the names this class used for it.
+// The offer-wall SDK under the names this class used for it, and this class under the offers
+// screen's name for the app's own offer wall.
 typealias AdAgent = OfferWallSdk
 typealias AdSdk = SdkConfig
+typealias OfferwallManager = AdManager

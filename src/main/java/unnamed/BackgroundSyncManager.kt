@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Sends the push token to the server; sending waits while no user is logged in.
+ * Sends the push token to the server; while no user is logged in, a new token is not sent.
  */
 object BackgroundSyncManager {
     fun isSuspended(): Boolean = !SdkState.isLoggedIn

@@ -1,8 +1,8 @@
 package unnamed
 
-internal interface ButtonClickListener {
+interface ButtonClickListener {
     /**
-     * Called with the data of the button that was clicked.
+     * Called with the survey option whose tile was clicked.
      */
-    fun onButtonClick(buttonData: ButtonData)
+    fun onButtonClick(buttonData: SurveyOption2)
 }

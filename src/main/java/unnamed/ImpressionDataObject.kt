@@ -10,3 +10,5 @@ data class ImpressionDataObject(
     @SerializedName("country") private val country: String?,
     @SerializedName("adUnitFormat") private val adUnitFormat: String?
 )
+
+typealias ImpressionData = ImpressionDataObject

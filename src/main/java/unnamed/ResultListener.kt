@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * This is the callback that receives a SurveyResult once it is available.
+ * Told which row of the offers list the user picked.
  */
 interface ResultListener {
-    fun onResult(result: SurveyResult)
+    fun onResult(result: OfferItem)
 }

@@ -1,6 +1,11 @@
 package unnamed
 
 import android.app.Activity
+import com.pollfish.Params
+import com.pollfish.Pollfish
+import com.prodege.bitlabs.BitLabs
+import com.tapresearch.TapResearch
+import com.theoremreach.TheoremReach
 
 /**
  * Single listener for every survey callback. It fans events out to observers and tracks whether
@@ -8,7 +13,7 @@ import android.app.Activity
  */
 object SurveyManager : SurveyClosedListener, SurveyCompletedListener,
     SurveyShownListener, SurveyResultListener, SurveyRejectedListener, SurveyOpenedListener,
-    SurveyStartedListener {
+    SurveyStartedListener, TheoremReach.Listener, TapResearch.Listener, BitLabs.Listener {
 
     private val observers = mutableListOf<SurveyObserver>()
     /**
@@ -25,7 +30,7 @@ object SurveyManager : SurveyClosedListener, SurveyCompletedListener,
     }
 
     override fun onSurveyCompleted(result: SurveyResult) {
-        dispatchVisibility(zl1.d_3.c())
+        dispatchVisibility(Pollfish.isPresent())
         // Visibility is dispatched before completion, so observers update shown or hidden state
         // first.
         notifyCompleted()
@@ -33,11 +38,11 @@ object SurveyManager : SurveyClosedListener, SurveyCompletedListener,
     }
 
     override fun onSurveyShown() {
-        dispatchVisibility(zl1.d_3.c())
+        dispatchVisibility(Pollfish.isPresent())
     }
 
     override fun onSurveyResult(result: SurveyResult) {
-        dispatchVisibility(zl1.d_3.c())
+        dispatchVisibility(Pollfish.isPresent())
     }
 
     override fun onSurveyRejected() {
@@ -45,33 +50,57 @@ object SurveyManager : SurveyClosedListener, SurveyCompletedListener,
     }
 
     override fun onSurveyOpened() {
-        dispatchVisibility(zl1.d_3.c())
+        dispatchVisibility(Pollfish.isPresent())
     }
 
     override fun onSurveyStarted() {
         surveyOpen = true
     }
 
+    // The other providers' walls: opening one starts a survey, and closing it ends it.
+    override fun onOpened() = onSurveyStarted()
+
+    override fun onCompleted() = notifyCompleted()
+
+    override fun onClosed() = onSurveyClosed()
+
+    /**
+     * Starts every survey provider for the logged-in user.
+     */
+    fun start(activity: Activity, userId: String) {
+        showSurvey(activity, userId)
+        TheoremReachManager.get().initialize(activity, userId)
+        TapResearchManager.initialize(activity, userId)
+        BitLabsHolder.initialize(userId)
+    }
+
     fun showSurvey(activity: Activity, userId: String) {
         // A null profile and a null flag are both treated as not allowed.
-        if (SettingsHolder.userProfile?.canWatchMorePollfishSurveys != true) {
+        if (SettingsHolder.currentUser()?.canWatchMorePollfishSurveys != true) {
             return
         }
         val shouldUsePollfishAsOfferwall =
-            SettingsHolder.sessionRegistry.gameSettings?.isShouldUsePollfishAsOfferwall ?: false
-        val builder = am1.a("YOUR_POLLFISH_API_KEY")
-        builder.k(true)
-        builder.j(userId)
-        builder.i(true)
-        builder.b(shouldUsePollfishAsOfferwall)
-        builder.d(this)
-        builder.f(this)
-        builder.g(this)
-        builder.e(this)
-        builder.h(this)
-        builder.c(this)
-        val params = builder.a()
-        zl1.d_3.b(activity, params)
+            SettingsHolder.sessionRegistry.serverConfig()?.shouldUsePollfishAsOfferwall ?: false
+        val builder = Params.Builder("YOUR_POLLFISH_API_KEY")
+        builder.releaseMode(true)
+        builder.userId(userId)
+        builder.rewardMode(true)
+        builder.offerwallMode(shouldUsePollfishAsOfferwall)
+        builder.closedListener(this)
+        builder.completedListener(this)
+        builder.openedListener(this)
+        builder.resultListener(this)
+        builder.rejectedListener(this)
+        builder.startedListener(this)
+        val params = builder.build()
+        Pollfish.initWith(activity, params)
+    }
+
+    /**
+     * Shows the Pollfish survey that is ready, if any.
+     */
+    fun show() {
+        Pollfish.show()
     }
 
     fun dispatchVisibility(isVisible: Boolean) {
@@ -93,3 +122,5 @@ object SurveyManager : SurveyClosedListener, SurveyCompletedListener,
         observers.add(observer)
     }
 }
+
+typealias PollfishManager = SurveyManager

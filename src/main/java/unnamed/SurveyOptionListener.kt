@@ -10,7 +10,7 @@ interface SurveyOptionListener {
      *
      * @param surveyOption available survey option
      */
-    fun onSurveyOptionAvailable(surveyOption: SurveyOption)
+    fun onSurveyOptionAvailable(surveyOption: SurveyOption2)
 
 
     /**
@@ -18,5 +18,5 @@ interface SurveyOptionListener {
      *
      * @param surveyOption unavailable survey option
      */
-    fun onSurveyOptionUnavailable(surveyOption: SurveyOption)
+    fun onSurveyOptionUnavailable(surveyOption: SurveyOption2)
 }

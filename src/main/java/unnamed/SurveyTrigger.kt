@@ -22,14 +22,14 @@ object SurveyTrigger {
                 val showSurvey = questionCounter == 0 || (questionCounter %
                     (Analytics2.sessionRegistry.serverConfig()?.interstitialQuestionsIndex ?: 4) == 0)
 
-                if (showSurvey) SurveyService.instance()?.showSurvey()
+                if (showSurvey) SurveyManager.show()
                 questionCounter ++
             }
             HomeTab.MULTIPLAYER -> {
                 val showSurvey = multiplayerCounter == 0 || (multiplayerCounter %
                     (Analytics2.sessionRegistry.serverConfig()?.interstitialMultiplayerIndex ?: 4) == 0)
 
-                if (showSurvey) SurveyService.instance()?.showSurvey()
+                if (showSurvey) SurveyManager.show()
                 multiplayerCounter ++
             }
             HomeTab.OFFERS -> {
@@ -37,7 +37,7 @@ object SurveyTrigger {
                 // Elvis binds tighter than ">". With the default 10, the block can run from the
                 // 12th call onward (count 11), and then only when offers are available.
                 if (offersCounter > Analytics2.sessionRegistry.serverConfig()?.surveysCreditsEarnedIndex ?: 10) {
-                    if (Preferences.instance.isOffersAvailable())
+                    if (Preferences.isOffersAvailable())
                         surveyAvailableBlock()
                 }
                 offersCounter ++

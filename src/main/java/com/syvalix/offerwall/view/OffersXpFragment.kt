@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.syvalix.R
 import com.syvalix.base.view.BaseViewModelFragment
 import com.syvalix.databinding.OffersXpFragmentBinding
 import com.syvalix.offerwall.view.adapters.OffersAdapter
@@ -37,22 +38,22 @@ class OffersXpFragment : BaseViewModelFragment<OfferwallViewModel, OffersXpFragm
                     // Only the types in the list below get rows; OFFERWALL has a handler here but
                     // appears only if added to that list.
                     if (type == OfferType.SURVEY) {
-                        fragmentNavigator?.showSurveysList(2131296573, true)
+                        fragmentNavigator?.showSurveysList(R.id.nav_container, true)
                     } else if (type == OfferType.TAP_JOY) {
                         // Each provider needs a live activity; with none, the tap does nothing.
                         val activity = lifecycleActivity
                         if (activity != null) {
-                            TapjoyManager.getInstance()?.showOffers(activity)
+                            TapjoyManager.getInstance()?.onActivityReady(activity)
                         }
                     } else if (type == OfferType.VELDAVEX) {
                         val activity = lifecycleActivity
                         if (activity != null) {
-                            AdManager.getInstance()?.showOffers(activity)
+                            AdManager.getInstance()?.onActivityReady(activity)
                         }
                     } else if (type == OfferType.OFFERWALL) {
                         val activity = lifecycleActivity
                         if (activity != null) {
-                            OfferwallManager.getInstance()?.showOffers(activity)
+                            OfferwallManager.getInstance()?.onActivityReady(activity)
                         }
                     }
                 }

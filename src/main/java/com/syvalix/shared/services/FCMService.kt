@@ -18,15 +18,15 @@ import com.syvalix.base.application.BaseApplication
 import com.syvalix.shared.view.DefaultActivity
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import com.tapjoy.sdk.R
 
+import unnamed.PushRegistrar
 import unnamed.SurveyManager
 import unnamed.UiThreadHelper
 
 class FCMService : FirebaseMessagingService() {
     fun createNotificationChannel() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val name = getString(R.string.app_name)
+            val name = getString(com.syvalix.R.string.app_name)
             val channel = NotificationChannel("QuizBox", name, NotificationManager.IMPORTANCE_HIGH)
             channel.description = "NOTIFICATION"
             val notificationManager = getSystemService(NotificationManager::class.java)
@@ -41,7 +41,7 @@ class FCMService : FirebaseMessagingService() {
 
         val intent = Intent(context, DefaultActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        val pendingIntent = PendingIntent.getActivity(context, 0, intent, 1 shl 30)
+        val pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
 
         val bigStyle = NotificationCompat.BigTextStyle()
         bigStyle.setBigContentTitle(title.replace("<b>", "").replace("</b>", ""))
@@ -53,7 +53,7 @@ class FCMService : FirebaseMessagingService() {
             .setStyle(bigStyle)
             .setContentTitle(title)
             .setAutoCancel(true)
-            .setColor(BaseApplication.getInstance().resources.getColor(com.syvalix.R.color.colorPrimary))
+            .setColor(BaseApplication.getInstance().resources.getColor(com.syvalix.R.color.primary))
             .setSmallIcon(com.syvalix.R.drawable.ic_logo_icon)
             .setLargeIcon(icon)
             .setSound(alarmSound)
@@ -64,15 +64,15 @@ class FCMService : FirebaseMessagingService() {
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
-        if (SurveyManager.getSurveyOpen() == true) {
+        if (SurveyManager.surveyOpen == true) {
             return
         }
         if (remoteMessage.data.isNotEmpty()) {
             val title = remoteMessage.data["title"] ?: getString(com.syvalix.R.string.new_notification)
-            val body = remoteMessage.data["body"] ?: getString(2131820621)
+            val body = remoteMessage.data["body"] ?: getString(com.syvalix.R.string.new_notification_body)
             showNotification(title, body, BaseApplication.getInstance())
         }
-        val intent = Intent()
+        val intent = Intent(PushRegistrar.ACTION_PUSH)
         LocalBroadcastManager.getInstance(this).sendBroadcast(intent)
     }
 

@@ -12,7 +12,7 @@ import unnamed.OfferHeader
 import unnamed.OfferItem
 import unnamed.OfferType
 import unnamed.ResultListener
-import unnamed.setOnClick
+import unnamed.onClick
 
 /**
  * The constructor changes the caller's list by inserting a header at index 0, so the rows are the
@@ -72,11 +72,11 @@ class OffersAdapter(private val listener: ResultListener, private var currentOff
             binding.titleTextView.text = offer.title()
 
             // The whole row and the button report the same item.
-            binding.root.setOnClick {
+            binding.root.onClick {
 
                 listener.onResult(data)
             }
-            binding.acceptButton.setOnClick {
+            binding.acceptButton.onClick {
                 listener.onResult(data)
             }
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.theoremreach.TheoremReach
 import com.syvalix.R
 import com.syvalix.base.view.viewHolders.BaseViewHolder
 import com.syvalix.databinding.SurveyHeaderImageCellBinding
@@ -19,9 +20,8 @@ import unnamed.SurveyItem
 import unnamed.SurveyOption2
 import unnamed.SurveyManager
 import unnamed.TapResearchManager
-import unnamed.TheoremReach
 import unnamed.post2
-import unnamed.setOnClick
+import unnamed.onClick
 
 /**
  * Shows a header, then every survey provider that is present in the gamification profile and
@@ -33,8 +33,8 @@ class SurveysListAdapter(private val listener: ButtonClickListener) :
     private var surveysList = mutableListOf<SurveyItem>()
 
     init {
-        val gamificationProfile = Analytics2.getGamificationProfile()
-        val xpProfile = Analytics2.getUserProfile()
+        val gamificationProfile = Analytics2.getSettings()
+        val xpProfile = Analytics2.currentUser()
         // The header is always row 0, which the full-span rule in onBindViewHolder relies on.
         surveysList.add(SurveyHeader())
 
@@ -42,16 +42,16 @@ class SurveysListAdapter(private val listener: ButtonClickListener) :
         // the provider out.
         val pollfish = gamificationProfile?.surveysOptionsMap?.get("pollfish")
         // "== true" treats a null profile the same as not allowed.
-        if (pollfish != null && xpProfile?.getCanWatchMorePollfishSurveys() == true) {
-            if (SurveyManager.isSurveyVisible) {
+        if (pollfish != null && xpProfile?.canWatchMorePollfishSurveys == true) {
+            if (SurveyManager.surveyVisible) {
                 pollfish.setOption(SurveyOption.POLLFISH)
                 surveysList.add(pollfish)
             }
         }
 
         val theoremReach = gamificationProfile?.surveysOptionsMap?.get("theoremreach")
-        if (theoremReach != null && xpProfile?.canMakeMoreTheoremReactSurveys() == true) {
-            val shouldShow = TheoremReach.getInstance().c0()
+        if (theoremReach != null && xpProfile?.canMakeMoreTheoremReactSurveys == true) {
+            val shouldShow = TheoremReach.getInstance().isSurveyAvailable()
             if (shouldShow) {
                 theoremReach.setOption(SurveyOption.THEOREM_REACH)
                 surveysList.add(theoremReach)
@@ -152,8 +152,8 @@ class SurveysListAdapter(private val listener: ButtonClickListener) :
                 binding.hotImageView.visibility = visible
                 binding.hot.visibility = visible
 
-                binding.root.setOnClick { listener.onButtonClick(data) }
-                binding.cta.setOnClick { listener.onButtonClick(data) }
+                binding.root.onClick { listener.onButtonClick(data) }
+                binding.cta.onClick { listener.onButtonClick(data) }
             }
         }
     }

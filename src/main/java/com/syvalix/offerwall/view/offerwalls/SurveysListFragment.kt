@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.prodege.bitlabs.BitLabs
 import com.syvalix.base.view.BaseViewModelFragment
 import com.syvalix.databinding.SurveysListFragmentBinding
 import com.syvalix.offerwall.model.entities.SurveyOption
@@ -14,14 +15,13 @@ import com.syvalix.offerwall.viewModel.OfferwallViewModel
 import com.syvalix.shared.view.DefaultActivity
 import unnamed.ButtonClickListener
 import unnamed.DialogHelper
-import unnamed.PollfishManager
 import unnamed.Preferences
 import unnamed.SettingsHolder
-import unnamed.SurveyOptionItem
+import unnamed.SurveyManager
+import unnamed.SurveyOption2
 import unnamed.SurveyOptionListener
 import unnamed.TapResearchManager
 import unnamed.TheoremReachManager
-import unnamed.d
 
 class SurveysListFragment : BaseViewModelFragment<OfferwallViewModel, SurveysListFragmentBinding>(),
     ButtonClickListener, SurveyOptionListener {
@@ -38,9 +38,9 @@ class SurveysListFragment : BaseViewModelFragment<OfferwallViewModel, SurveysLis
     /**
      * Each option opens its own provider. Options not listed here do nothing when tapped.
      */
-    override fun onButtonClick(surveyOption: SurveyOptionItem) {
+    override fun onButtonClick(surveyOption: SurveyOption2) {
         when (surveyOption.option) {
-            SurveyOption.POLLFISH -> PollfishManager.show()
+            SurveyOption.POLLFISH -> SurveyManager.show()
             SurveyOption.THEOREM_REACH -> TheoremReachManager.get().showSurveys()
             SurveyOption.TAP_RESEARCH -> {
                 // A null answer counts as unavailable, so the tap falls through to removing the
@@ -58,7 +58,7 @@ class SurveysListFragment : BaseViewModelFragment<OfferwallViewModel, SurveysLis
 
             }
             // Skipped when the fragment is detached and has no context.
-            SurveyOption.BIT_LABS -> context?.let { d.d(it) }
+            SurveyOption.BIT_LABS -> context?.let { BitLabs.launch(it) }
             else -> Unit
         }
     }
@@ -71,18 +71,18 @@ class SurveysListFragment : BaseViewModelFragment<OfferwallViewModel, SurveysLis
     //endregion
 
     //region CallBacks
-    override fun onSurveyOptionAvailable(surveyOption: SurveyOptionItem) {
+    override fun onSurveyOptionAvailable(surveyOption: SurveyOption2) {
         (binding.surveysRecyclerView.adapter as? SurveysListAdapter)?.addOption(surveyOption)
     }
 
-    override fun onSurveyOptionUnavailable(surveyOption: SurveyOptionItem) {
+    override fun onSurveyOptionUnavailable(surveyOption: SurveyOption2) {
         (binding.surveysRecyclerView.adapter as? SurveysListAdapter)?.removeOption(surveyOption)
     }
     //endregion
 
     //region LifeCycle
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // Pairs with addListener in onViewCreated so this fragment stops receiving availability
         // callbacks.
         Preferences.removeListener(this)

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The offers list's header image row.
+ */
+class OfferHeader : OfferItem

@@ -1,0 +1,5 @@
+package unnamed
+
+interface SurveyCompletedListener {
+    fun onSurveyCompleted(result: SurveyResult)
+}

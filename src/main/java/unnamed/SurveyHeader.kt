@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The surveys grid's header image cell.
+ */
+class SurveyHeader : SurveyItem
