@@ -17,6 +17,7 @@ import unnamed.OfferItem
 import unnamed.OfferType
 import unnamed.OfferwallManager
 import unnamed.ResultListener
+import unnamed.SettingsHolder
 import unnamed.TapjoyManager
 
 class OffersXpFragment : BaseViewModelFragment<OfferwallViewModel, OffersXpFragmentBinding>() {
@@ -57,11 +58,11 @@ class OffersXpFragment : BaseViewModelFragment<OfferwallViewModel, OffersXpFragm
                         }
                     }
                 }
-            }, mutableListOf<OfferItem>(
-                OfferType.SURVEY,
-                OfferType.TAP_JOY,
-                OfferType.VELDAVEX
-            ))
+            }, mutableListOf<OfferItem>(OfferType.SURVEY).apply {
+                // The Tapjoy and VeldaVex rows show only where the config allows them.
+                if (SettingsHolder.getSettings()?.canUseTapjoy == true) add(OfferType.TAP_JOY)
+                if (SettingsHolder.getSettings()?.canUseVeldavex == true) add(OfferType.VELDAVEX)
+            })
         }
     }
 

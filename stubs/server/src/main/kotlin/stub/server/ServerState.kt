@@ -1,5 +1,6 @@
 package stub.server
 
+import com.google.gson.JsonObject
 import java.util.UUID
 
 /**
@@ -46,8 +47,22 @@ class Config {
     // profile
 
     // offers
-
+    var canUseTapjoy = true
+    var canUseVeldavex = true
+    var shouldUsePollfishAsOfferwall = false
+    var interstitialQuestionsIndex = 4
+    var interstitialMultiplayerIndex = 4
+    var surveysCreditsEarnedIndex = 10
+    var surveysOptionsMap = linkedMapOf(
+        "pollfish" to SurveyOption("Pollfish", 50, true),
+        "theoremreach" to SurveyOption("TheoremReach", 40, false),
+        "tapResearch" to SurveyOption("TapResearch", 60, true),
+        "bitLabs" to SurveyOption("BitLabs", 30, false)
+    )
 }
+
+/** A survey provider's tile as the config offers it. */
+class SurveyOption(val title: String, val credits: Int, val isHot: Boolean)
 
 /**
  * A user as the app reads it (UserProfile); the fields marked @Transient stay on the server.
@@ -87,7 +102,12 @@ class User(val id: String, @Transient val deviceId: String) {
     // profile
 
     // offers
-
+    var canWatchMorePollfishSuryveys = true
+    var canMakeMoreTheoremReactSurveys = true
+    /** Credits the offer walls and surveys paid; their providers' postbacks add them. */
+    @Transient var offerCredits = 0
+    @Transient var fcmToken: String? = null
+    @Transient val impressions = ArrayList<JsonObject>()
 
     /** Adds experience; the level and the experience within it follow from the total. */
     fun addXp(xp: Int, xpForLevel: Int) {
