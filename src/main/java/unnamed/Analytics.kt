@@ -13,9 +13,10 @@ object Analytics {
     }
 
     /**
-     * The user's credit balance, sent as an event with the amount.
+     * The user's credit balance, sent as an event with the amount and to the session's observers.
      */
     fun updateCredits(credits: Int) {
         FirebaseAnalytics.getInstance(BaseApplication.getInstance()).logEvent("credits_updated", Bundle().apply { putInt("credits", credits) })
+        SdkState.notifyBalanceUpdated(credits.toString())
     }
 }

@@ -38,6 +38,14 @@ object SdkState {
         }
     }
 
+    fun notifyBalanceUpdated(userBalanceWithCurrency: String) {
+        synchronized(lock) {
+            observers.forEach {
+                it.onBalanceUpdated(userBalanceWithCurrency)
+            }
+        }
+    }
+
     fun updateUserPoints(points: Int) {
         // With no user the points are dropped, but observers are still notified, with null.
         user?.updatePoints(points)

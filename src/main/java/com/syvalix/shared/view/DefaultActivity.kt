@@ -9,11 +9,13 @@ import android.widget.ImageView
 import androidx.appcompat.app.ActionBar
 import androidx.fragment.app.Fragment
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.ui.NavigationUI
 import com.syvalix.R
 import com.syvalix.base.view.BaseActivity
+import com.syvalix.offerwall.viewModel.OfferwallViewModel
 import com.syvalix.questions.view.QuestionsListFragment
 import com.syvalix.shared.view.customViews.GivvyBottomNavigationView
 import com.syvalix.shared.view.customViews.GivvyToolbar
@@ -43,6 +45,7 @@ import unnamed.ReferralConfig
 import unnamed.SdkState
 import unnamed.Session
 import unnamed.Startup
+import unnamed.SurveyManager
 import unnamed.TabManager
 import unnamed.hideKeyboard
 import unnamed.VpnDetector
@@ -271,7 +274,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
 
     override fun onFinalize(login: FinalizeResult) {
 
-        PushRegistrar.unregister(this)
+        PushRegistrar.register(this)
 
         PopUpPreferences.refresh()
 
@@ -341,6 +344,8 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     override fun onInitialized(session: Session?) {
         super.onInitialized(session)
         initialize()
+        session?.id?.let { SurveyManager.start(this, it) }
+        ViewModelProvider(this).get(OfferwallViewModel::class.java).getUserCredits()
     }
 
     override fun onNotificationsClick() {

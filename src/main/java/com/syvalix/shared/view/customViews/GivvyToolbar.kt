@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.syvalix.R
+import com.syvalix.base.view.customviews.GivvyTextView
 import kotlinx.android.synthetic.main.view_toolbar.view.*
 import unnamed.NavigationListener
 import unnamed.SdkState
@@ -108,6 +109,7 @@ class GivvyToolbar : ConstraintLayout {
     }
 
     fun setBalance(balance: String) {
+        findViewById<GivvyTextView>(R.id.balanceTextView).text = balance
     }
 
     fun setEventsListener(onEventsListener: NavigationListener) {
