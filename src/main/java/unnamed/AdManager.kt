@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.ViewGroup
 import com.applovin.sdk.AppLovinSdk
 import com.veldavex.sdk.sdk.OfferWallSdk
+import java.lang.ref.WeakReference
 
 /**
  * A single shared instance. adReady mirrors only the latest load callback: true after onAdLoaded
@@ -44,12 +45,53 @@ class AdManager : ActivityHook {
         val instance: AdManager
             @JvmName("instance") get() = getInstance()!!
 
+        private var activity: WeakReference<Activity>? = null
+        private val listeners = mutableListOf<AdListener>()
+
+        /** The network that fills native ad cells, once it is started. */
+        val adProvider: AdProvider?
+            get() = if (AppLovinSdk.isInitialized()) AdProvider else null
+
         /**
          * Starts the ad network with the app's key and the offer wall with this activity.
          */
         fun initialize(activity: Activity, sdkKey: String) {
+            this.activity = WeakReference(activity)
             AppLovinSdk.initialize(activity, sdkKey)
             instance.prepare(activity)
+        }
+
+        fun register(listener: AdListener) {
+            if (!listeners.contains(listener)) listeners.add(listener)
+        }
+
+        fun unregister(listener: AdListener) {
+            listeners.remove(listener)
+        }
+
+        /**
+         * Plays a rewarded video; the registered screens hear onRewarded when it is earned, then
+         * onAdClosed. Set RewardManager.pendingType first.
+         */
+        fun showVideo() {
+            val activity = activity?.get() ?: return
+            AppLovinSdk.showRewarded(activity, object : AppLovinSdk.RewardedListener {
+                override fun onRewarded() = listeners.toList().forEach { it.onRewarded() }
+
+                override fun onClosed() = listeners.toList().forEach { it.onAdClosed() }
+            })
+        }
+
+        /** Asks for the next ad: the screens hear onAdLoad, then onAdLoaded or onAdFailed. */
+        fun loadAd() {
+            listeners.toList().forEach { it.onAdLoad() }
+            val loaded = adProvider != null
+            listeners.toList().forEach { if (loaded) it.onAdLoaded() else it.onAdFailed(AdProvider) }
+        }
+
+        /** A full-screen ad; onClosed runs when it is gone. Only an activity can show one. */
+        fun showInterstitial(context: Context?, onClosed: () -> Unit = {}) {
+            (context as? Activity)?.let { AppLovinSdk.showInterstitial(it, onClosed) }
         }
 
         fun onPause(activity: Activity) {}
@@ -71,9 +113,7 @@ class AdManager : ActivityHook {
             deviceId: String, userName: String?, packageName: String, appVersion: String, activity: Activity,
             isNative: Boolean, categoryLayout: Int, multiplayerLayout: Int, questionLayout: Int,
             extras: Map<String, String>?, onClosed: () -> Unit
-        ) {
-            AppLovinSdk.showInterstitial(activity, onClosed)
-        }
+        ) = showInterstitial(activity, onClosed)
     }
 
     /**

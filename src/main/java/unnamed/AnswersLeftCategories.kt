@@ -33,4 +33,12 @@ data class AnswersLeftCategories(
     val science: Int?,
     @SerializedName("Sport")
     val sport: Int?
-)
+) {
+    /** The counts by category name. */
+    fun toMap(): Map<String, Int?> = mapOf(
+        "Books" to books, "Celebrity" to celebrity, "Entertainment" to entertainment, "Films" to films,
+        "Geography" to geography, "History & Politics" to historyPolitics, "Lifestyle" to lifestyle,
+        "Maths" to maths, "Music" to music, "News" to news, "Random" to random, "Science" to science,
+        "Sport" to sport
+    )
+}

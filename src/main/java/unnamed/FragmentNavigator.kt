@@ -86,11 +86,11 @@ class FragmentNavigator(val fragmentManager: FragmentManager){
     )
 
     /**
-     * Opens the game in place of the screen on top.
+     * Opens the game's result in place of the screen on top.
      */
     fun navigateReplacing(destinationId: Int, addToBackStack: Boolean, game: GameStatus) {
         fragmentManager.popBackStack()
-        navigateTo(destinationId, addToBackStack, game)
+        navigate(destinationId, addToBackStack, game)
     }
 
     /**
@@ -106,7 +106,7 @@ class FragmentNavigator(val fragmentManager: FragmentManager){
     )
 
     /** The question to answer, of its category. */
-    fun navigate(destinationId: Int, fromFragmentId: Boolean, question: Question, category: QuizCategory) =
+    fun navigate(destinationId: Int, fromFragmentId: Boolean, question: Question, category: QuizCategory?) =
         open(AnswerQuestionFragment.newInstance(question, category), R.id.nav_container, fromFragmentId)
 
     /** The result of an answer. */

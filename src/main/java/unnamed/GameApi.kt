@@ -8,7 +8,7 @@ interface GameApi {
         fun getGameCategories(@Body request: GameSessionRequest): ApiCall<ApiResponse<GameCategories>>
 
     @Endpoint("/answerGameQuestion")
-        fun answerGameQuestion(@Body request: AnswerRequest): ApiCall<ApiResponse<GameState>>
+        fun answerGameQuestion(@Body request: AnswerRequest): ApiCall<ApiResponse<GameStatus>>
 
     /**
      * Cancel carries no typed payload, so its data is Any?.
@@ -17,11 +17,11 @@ interface GameApi {
         fun cancelGame(@Body request: CancelGameRequest): ApiCall<ApiResponse<Any?>>
 
     @Endpoint("/checkGameStatus")
-        fun checkGameStatus(@Body request: CheckGameStatusRequest): ApiCall<ApiResponse<GameState>>
+        fun checkGameStatus(@Body request: CheckGameStatusRequest): ApiCall<ApiResponse<GameStatus>>
 
     @Endpoint("/watchVideoForGame")
-        fun watchVideoForGame(@Body request: GameSessionRequest): ApiCall<ApiResponse<VideoResponse>>
+        fun watchVideoForGame(@Body request: GameSessionRequest): ApiCall<ApiResponse<VideoForGamesResponse>>
 
     @Endpoint("/startGame")
-        fun startGame(@Body request: StartGameRequest): ApiCall<ApiResponse<GameState>>
+        fun startGame(@Body request: StartGameRequest): ApiCall<ApiResponse<GameStatus>>
 }

@@ -19,10 +19,10 @@ object GameRepository : BaseDataRepository() {
         api.submitAnswer(
             onSuccess = {
                 cacheGameStatus(it)
-                temporaryLiveData.postValue(ApiResult.Success(it))
+                temporaryLiveData.postValue(Resource.Success(it))
             },
             onFailure = {
-                temporaryLiveData.postValue(ApiResult.Error(it))
+                temporaryLiveData.postValue(Resource.Error(it))
             }, config = repositoryConfig.config(),
             gameId = gameId,
             questionId = questionId,
@@ -38,10 +38,10 @@ object GameRepository : BaseDataRepository() {
 
         api.fetchGameResult(
             onSuccess = {
-                temporaryLiveData.postValue(ApiResult.Success(it))
+                temporaryLiveData.postValue(Resource.Success(it))
             },
             onFailure = {
-                temporaryLiveData.postValue(ApiResult.Error(it))
+                temporaryLiveData.postValue(Resource.Error(it))
             },
             config = repositoryConfig.config(),
             gameId = gameId
@@ -52,22 +52,22 @@ object GameRepository : BaseDataRepository() {
         api.fetchGameStatus(
             onSuccess = {
                 cacheGameStatus(it)
-                temporaryLiveData.postValue(ApiResult.Success(it))
+                temporaryLiveData.postValue(Resource.Success(it))
             },
             onFailure = {
-                temporaryLiveData.postValue(ApiResult.Error(it))
+                temporaryLiveData.postValue(Resource.Error(it))
             },
             gameId = gameId
         )
     }
 
-    fun fetchStatistics(temporaryLiveData: MutableLiveData<ApiResult<Statistics>>) {
+    fun fetchStatistics(temporaryLiveData: MutableLiveData<ApiResult<GameCategories>>) {
         api.fetchStatistics(
             onSuccess = {
-                temporaryLiveData.postValue(ApiResult.Success(it))
+                temporaryLiveData.postValue(Resource.Success(it))
             },
             onFailure = {
-                temporaryLiveData.postValue(ApiResult.Error(it))
+                temporaryLiveData.postValue(Resource.Error(it))
             },
             config = repositoryConfig.config()
         )
@@ -81,9 +81,9 @@ object GameRepository : BaseDataRepository() {
     fun fetchCategory(temporaryLiveData: MutableLiveData<ApiResult<GameStatus>>, category: String) {
         api.fetchCategory(
             onSuccess = {
-                temporaryLiveData.postValue(ApiResult.Success(it))
+                temporaryLiveData.postValue(Resource.Success(it))
             }, onFailure = {
-                temporaryLiveData.postValue(ApiResult.Error(it))
+                temporaryLiveData.postValue(Resource.Error(it))
             }, config = repositoryConfig.config(),
             category = category
         )
@@ -105,7 +105,7 @@ object GameRepository : BaseDataRepository() {
                 null
             }
             if (user1 != null) {
-                Analytics2.sessionRegistry.setUser(user1)
+                Analytics2.sessionRegistry.saveUser(user1)
             }
         }
     }
@@ -113,10 +113,10 @@ object GameRepository : BaseDataRepository() {
     fun fetchOffers(temporaryLiveData: MutableLiveData<ApiResult<VideoForGamesResponse>>) {
         api.fetchOffers(
             onSuccess = {
-                temporaryLiveData.postValue(ApiResult.Success(it))
+                temporaryLiveData.postValue(Resource.Success(it))
             },
             onFailure = {
-                temporaryLiveData.postValue(ApiResult.Error(it))
+                temporaryLiveData.postValue(Resource.Error(it))
             },
             config = repositoryConfig.config()
         )

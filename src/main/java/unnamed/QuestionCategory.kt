@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * A quiz category: its questions and the user's progress in it.
+ * A quiz category: its questions and the user's progress in it (tries: the answers left in it).
  */
 class QuestionCategory(
     @SerializedName("name") var name: String?,
@@ -15,7 +15,7 @@ class QuestionCategory(
     @SerializedName("tries") var tries: Int?,
     @SerializedName("maxTries") var maxTries: Int?,
     @SerializedName("questions") var questions: List<Question>?
-) : Serializable
+) : Serializable, ListItem
 
 typealias QuizCategory = QuestionCategory
 typealias Category = QuestionCategory

@@ -3,12 +3,15 @@ package unnamed
 import androidx.lifecycle.MutableLiveData
 import com.syvalix.base.application.BaseApplication
 
+typealias SessionRepository = QuizRepository
+
 /**
- * Every loader returns a new LiveData already posted with Loading. The data source posts the final
+ * The quiz's business module (also the session's, for double XP and the rating return). Every
+ * loader returns a new LiveData already posted with Loading. The data source posts the final
  * result into that same object.
  */
 object QuizRepository : BaseRepository2<QuizDataSource>() {
-    fun loadQuestions(category: String): MutableLiveData<Resource<Category>> {
+    fun getQuestionsForCategories(category: String): MutableLiveData<Resource<Category>> {
         val result = MutableLiveData<Resource<Category>>()
         // postValue delivers Loading on the main thread later, not immediately, so callers may
         // invoke these loaders from any thread.
@@ -17,49 +20,49 @@ object QuizRepository : BaseRepository2<QuizDataSource>() {
         return result
     }
 
-    fun loadSurveys(): MutableLiveData<Resource<UserProfile>> {
+    fun doubleCoinsWithVideo(): MutableLiveData<Resource<UserProfile>> {
         val result = MutableLiveData<Resource<UserProfile>>()
         result.postValue(Resource.Loading())
         dataSource().loadSurveys(result)
         return result
     }
 
-    fun loadSurveyHistory(): MutableLiveData<Resource<UserProfile>> {
+    fun returnRating(): MutableLiveData<Resource<UserProfile>> {
         val result = MutableLiveData<Resource<UserProfile>>()
         result.postValue(Resource.Loading())
         dataSource().loadSurveyHistory(result)
         return result
     }
 
-    fun loadSurveyStatus(): MutableLiveData<Resource<CategoriesConfig>> {
+    fun getQuestionCategories(): MutableLiveData<Resource<CategoriesConfig>> {
         val result = MutableLiveData<Resource<CategoriesConfig>>()
         result.postValue(Resource.Loading())
         dataSource().loadSurveyStatus(result)
         return result
     }
 
-    fun loadCategoryRewards(category: String): MutableLiveData<Resource<Category>> {
+    fun getAnsweredQuestionsForCategories(category: String): MutableLiveData<Resource<Category>> {
         val result = MutableLiveData<Resource<Category>>()
         result.postValue(Resource.Loading())
         dataSource().loadCategoryRewards(result, category)
         return result
     }
 
-    fun submitAnswer(questionId: String, answer: String): MutableLiveData<Resource<SubmitAnswerResponse>> {
+    fun answerQuestion(questionId: String, answer: String): MutableLiveData<Resource<SubmitAnswerResponse>> {
         val mutableLiveData = MutableLiveData<Resource<SubmitAnswerResponse>>()
         mutableLiveData.postValue(Resource.Loading())
         dataSource().submitAnswer(mutableLiveData, questionId, answer)
         return mutableLiveData
     }
 
-    fun submitSurveyFeedback(category: String, questionId: String): MutableLiveData<Resource<Any>> {
+    fun startQuestion(category: String, questionId: String): MutableLiveData<Resource<Any>> {
         val mutableLiveData = MutableLiveData<Resource<Any>>()
         mutableLiveData.postValue(Resource.Loading())
         dataSource().submitSurveyFeedback(mutableLiveData, category, questionId)
         return mutableLiveData
     }
 
-    fun loadCategoryDetails(categoryName: String): MutableLiveData<Resource<VideoForAnswerResponse>> {
+    fun watchVideoForAnswer(categoryName: String): MutableLiveData<Resource<VideoForAnswerResponse>> {
         val result = MutableLiveData<Resource<VideoForAnswerResponse>>()
         result.postValue(Resource.Loading())
         // Argument order differs here: the category name comes first, then the LiveData.

@@ -10,6 +10,10 @@ class ServerConfig {
 
     fun bonus(): Int? = gamesToGet
 
+    // The game category and game the user chose last (multiplayer), sent with the game calls.
+    @Transient var lastCategoryId: String? = null
+    @Transient var lastGameId: String? = null
+
     /**
      * Held as a String, not a number, so equals and hashCode compare the text itself: "10" and
      * "10.0" make two configs unequal. The same holds for every other String-typed setting below.

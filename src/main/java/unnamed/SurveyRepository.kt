@@ -7,13 +7,13 @@ import androidx.lifecycle.MutableLiveData
  * thread may call; if several values are posted before the main thread runs, observers see only
  * the last.
  */
-internal object SurveyRepository : BaseDataRepository() {
+object SurveyRepository : BaseDataRepository() {
     /**
      * Records the loaded profile in Analytics2 before posting it, so analytics is updated before
      * observers react.
      */
     fun loadSurveys(temporaryLiveData: MutableLiveData<Resource<UserProfile>>) {
-        api().getSurveyHistory(
+        api().getUser(
                 {
                     Analytics2.onHistoryLoaded(it)
                     temporaryLiveData.postValue(Resource.Success(it))
@@ -87,9 +87,9 @@ internal object SurveyRepository : BaseDataRepository() {
                             temporaryLiveData: MutableLiveData<Resource<VideoForAnswerResponse>>) {
         api().loadCategoryDetails(
                 {
-                    // Offer fields are copied only when an analytics session exists; with no
-                    // session the copy is skipped and the result is still posted.
-                    Analytics2.getCurrentSession()?.copyOfferFieldsFrom(it.user)
+                    // Offer fields are copied only when a session user exists; with none the copy
+                    // is skipped and the result is still posted.
+                    it.user?.let { user -> Analytics2.currentUser()?.copyOfferFieldsFrom(user) }
 
                     temporaryLiveData.postValue(Resource.Success(it))
 
@@ -117,7 +117,7 @@ internal object SurveyRepository : BaseDataRepository() {
         )
     }
 
-    fun submitAnswer(temporaryLiveData: MutableLiveData<Resource<AnswerQuestion>>,
+    fun submitAnswer(temporaryLiveData: MutableLiveData<Resource<SubmitAnswerResponse>>,
                      questionId: String, answer: String) {
         api().submitAnswer(
                 {
@@ -125,12 +125,10 @@ internal object SurveyRepository : BaseDataRepository() {
                     // see the answer first.
                     temporaryLiveData.postValue(Resource.Success(it))
                     Analytics2.onHistoryLoaded(it.user)
-                    // Reward tracking needs both remaining-answer counts; if either is null it is
-                    // skipped, and a missing max-answers flag counts as false.
+                    // The answers left per category reach the question screens when they are back
+                    // on top; without them nothing is recorded.
                     if (it.answersLeftCategories != null && it.answersLeftCurrentCategory != null) {
-                        RewardTracker.survey(it.answersLeftCurrentCategory.toInt(),
-                                it.answersLeftCategories,
-                                it.isHaveMaxAnswers ?: false)
+                        RewardManager.survey(it.answersLeftCategories, it.isCorrect == true)
                     }
                 },
                 {
@@ -142,3 +140,5 @@ internal object SurveyRepository : BaseDataRepository() {
         )
     }
 }
+
+typealias QuizDataSource = SurveyRepository

@@ -15,16 +15,16 @@ import com.syvalix.R
 import com.syvalix.base.view.BaseViewModelFragment
 import com.syvalix.base.view.customviews.GivvyTextView
 import com.syvalix.databinding.GameFragmentBinding
-import com.syvalix.multiplayer.model.entities.GameStatus
 import com.syvalix.multiplayer.viewModel.GameViewModel
 import com.syvalix.shared.view.customViews.Dots
 import com.syvalix.shared.view.customViews.RoundedCornerImageView
 import unnamed.Dispatcher
+import unnamed.GameStatus
+import unnamed.ImageOptions
 import unnamed.PopUpPreferences
 import unnamed.Question
 import unnamed.SdkState
 import unnamed.UiThread
-import unnamed.a62
 
 class GameFragment : BaseViewModelFragment<GameViewModel, GameFragmentBinding>(), PopUpPreferences.Listener {
 
@@ -51,43 +51,43 @@ class GameFragment : BaseViewModelFragment<GameViewModel, GameFragmentBinding>()
     super.onViewCreated(view, savedInstanceState)
     PopUpPreferences.register(this)
     // game is already set here because onCreate runs before onViewCreated.
-    amIFirstUser = game?.myId == SdkState.user?.userId
+    amIFirstUser = game?.userOneId == SdkState.user?.userId
     handler = Handler()
     // Get questions list
     questions = game?.questions as ArrayList<Question>?
     if (questions!!.size > 0) {
       currentQuestion = questions?.get(0)
-      // The cast throws if the question's answers list is not an ArrayList. The correct answer is
-      // appended so that it fills one of the four buttons.
-      answers = currentQuestion?.answers as ArrayList<String>?
+      // A copy of the question's wrong answers, with the correct one appended so that it fills one
+      // of the four buttons.
+      answers = currentQuestion?.incorrectAnswers?.filterNotNull()?.let { ArrayList(it) }
       currentQuestion?.correctAnswer?.let { answers?.add(it) }
-      binding.questionTextView.text = currentQuestion?.text
+      binding.questionTextView.text = currentQuestion?.question
     }
     activity?.applicationContext?.let {
       Glide.with(it)
-        .load(game?.myImage)
+        .load(game?.userOnePhoto)
         .placeholder(ResourcesCompat.getDrawable(resources, R.drawable.user_placeholder, null))
-        .apply(a62.i0())
+        .apply(ImageOptions.defaultOptions())
         .into(binding.youUser.findViewById(R.id.userImageView) as RoundedCornerImageView)
     }
     activity?.applicationContext?.let {
       Glide.with(it)
-        .load(game?.opponentImage)
+        .load(game?.userTwoPhoto)
         .placeholder(ResourcesCompat.getDrawable(resources, R.drawable.user_placeholder, null))
-        .apply(a62.i0())
+        .apply(ImageOptions.defaultOptions())
         .into(binding.opponentUser.findViewById(R.id.userImageView) as RoundedCornerImageView)
     }
 
     if (amIFirstUser) {
       binding.youUser.findViewById<GivvyTextView>(R.id.userTextView).text = getString(R.string.you)
-      binding.youUser.findViewById<GivvyTextView>(R.id.ptTextView).text = "${game?.myPoints}${getString(R.string.pt)}"
-      binding.opponentUser.findViewById<GivvyTextView>(R.id.userTextView).text = game?.opponentName
-      binding.opponentUser.findViewById<GivvyTextView>(R.id.ptTextView).text = "${game?.opponentPoints}${getString(R.string.pt)}"
+      binding.youUser.findViewById<GivvyTextView>(R.id.ptTextView).text = "${game?.userOneRating}${getString(R.string.pt)}"
+      binding.opponentUser.findViewById<GivvyTextView>(R.id.userTextView).text = game?.userTwoUsername
+      binding.opponentUser.findViewById<GivvyTextView>(R.id.ptTextView).text = "${game?.userTwoRating}${getString(R.string.pt)}"
     } else {
-      binding.youUser.findViewById<GivvyTextView>(R.id.userTextView).text = game?.myName
-      binding.youUser.findViewById<GivvyTextView>(R.id.ptTextView).text = "${game?.myPoints}${getString(R.string.pt)}"
+      binding.youUser.findViewById<GivvyTextView>(R.id.userTextView).text = game?.userOneUsername
+      binding.youUser.findViewById<GivvyTextView>(R.id.ptTextView).text = "${game?.userOneRating}${getString(R.string.pt)}"
       binding.opponentUser.findViewById<GivvyTextView>(R.id.userTextView).text = getString(R.string.you)
-      binding.opponentUser.findViewById<GivvyTextView>(R.id.ptTextView).text = "${game?.opponentPoints}${getString(R.string.pt)}"
+      binding.opponentUser.findViewById<GivvyTextView>(R.id.ptTextView).text = "${game?.userTwoRating}${getString(R.string.pt)}"
     }
 
 
@@ -132,10 +132,10 @@ class GameFragment : BaseViewModelFragment<GameViewModel, GameFragmentBinding>()
     // again.
     handler?.postDelayed({
       game?.id?.let {
-        viewModel.checkGameStatus(it).observe(viewLifecycleOwner, newObserver(ignoreLoading = true,
-          ignoreErrors = false,
-          statusObserver = {},
-          observer = {
+        viewModel.checkGameStatus(it).observe(viewLifecycleOwner, newObserver(showLoading = false,
+          showError = true,
+          onLoading = {},
+          onSuccess = {
             handleGameStatusChanged(it)
             checkStatus()
           }))
@@ -146,19 +146,19 @@ class GameFragment : BaseViewModelFragment<GameViewModel, GameFragmentBinding>()
   private fun handleGameStatusChanged(status: GameStatus) {
     UiThread.post {
 
-      // Branches are checked in order, so when both players have finished, the myFinished branch
-      // wins and navigates with the whole status.
+      // Branches are checked in order: a finished game navigates with the whole status; when only
+      // this player has answered everything, the wait for the opponent gets the game's id.
       when (true) {
         // Unregistering and cancelling the timer first stops later status callbacks and the
         // timeout from acting on this screen after it navigates away.
-        status.myFinished -> {
+        (status.finished == true) -> {
           PopUpPreferences.unregister(this)
           timer?.cancel()
           fragmentNavigator?.navigate(R.id.destinationResult, fromFragmentId = true, args = status)
           shouldForceBack = false
           return@post
         }
-        status.opponentFinished -> {
+        ((if (amIFirstUser) status.userOneAnswers else status.userTwoAnswers)?.size == status.questions?.size ?: -1) -> {
           PopUpPreferences.unregister(this)
           timer?.cancel()
           fragmentNavigator?.navigate(R.id.destinationResult, fromFragmentId = true, args = status.id)
@@ -167,15 +167,15 @@ class GameFragment : BaseViewModelFragment<GameViewModel, GameFragmentBinding>()
         }
         else -> {
           val opponentsAnswers = if (amIFirstUser) {
-            status.myAnswers
+            status.userTwoAnswers
           } else {
-            status.opponentAnswers
+            status.userOneAnswers
           }
 
           if (!opponentsAnswers.isNullOrEmpty()) {
             // Both lists must hold five answers, which matches the five dot positions that
             // getDotIndex produces.
-            gameFinished = ((status.opponentAnswers?.size == 5) && (status.myAnswers?.size == 5))
+            gameFinished = ((status.userTwoAnswers?.size == 5) && (status.userOneAnswers?.size == 5))
             UiThread.post {
               updateOpponentDotsView(opponentsAnswers)
             }
@@ -211,11 +211,11 @@ class GameFragment : BaseViewModelFragment<GameViewModel, GameFragmentBinding>()
 
   private fun startQuestion() {
     // Each question gets 30 seconds with one-second ticks. For example, 29000 ms remaining shows
-    // "00:29". time counts every tick and is sent as the answer time.
+    // "00:29" (seconds zero-padded). time counts every tick and is sent as the answer time.
     timer = object : CountDownTimer(30000, 1000) {
       override fun onTick(millisUntilFinished: Long) {
         time++
-        binding.timerTextView.text = "00:" + millisUntilFinished / 1000
+        binding.timerTextView.text = "00:%02d".format(millisUntilFinished / 1000)
       }
 
       // On timeout a random answer is submitted, so every question still gets an answer.
@@ -244,8 +244,10 @@ class GameFragment : BaseViewModelFragment<GameViewModel, GameFragmentBinding>()
   private fun answerToQuestion(button: RadioButton?) {
     // Returns when the view is gone, because the observer below needs viewLifecycleOwner.
     view ?: return
-    // Cancelling here keeps onFinish from submitting a second answer for the same question.
+    // Cancelling here keeps onFinish from submitting a second answer for the same question, and
+    // dropping the listener keeps another tap from doing it; startQuestion sets it again.
     timer?.cancel()
+    binding.answersRadioGroup.setOnCheckedChangeListener(null)
     if (button != null) {
       button.setBackgroundResource(R.drawable.answers_selected_answer)
     }
@@ -255,7 +257,7 @@ class GameFragment : BaseViewModelFragment<GameViewModel, GameFragmentBinding>()
       button?.text.toString(),
       time.toString()
     ).observe(viewLifecycleOwner, newObserver(
-      observer = {
+      onSuccess = {
         button?.setBackgroundResource(R.drawable.approved_unselected_answers)
         if (currentQuestion?.correctAnswer.equals(button?.text.toString(), true)) {
           // The dot is looked up before the question is removed below, because removal shrinks the
@@ -272,14 +274,14 @@ class GameFragment : BaseViewModelFragment<GameViewModel, GameFragmentBinding>()
         binding.answersRadioGroup.clearCheck()
         if (questions!!.size > 0) {
           currentQuestion = questions?.get(0)
-          binding.questionTextView.text = currentQuestion?.text
-          answers = currentQuestion?.answers as ArrayList<String>?
+          binding.questionTextView.text = currentQuestion?.question
+          answers = currentQuestion?.incorrectAnswers?.filterNotNull()?.let { ArrayList(it) }
           currentQuestion?.correctAnswer?.let { answers?.add(it) }
           initQuestion()
         } else {
-          // With neither flag set, only the game id is passed on. Otherwise the whole response is
-          // passed.
-          if (!gameFinished && !opponentGameFinished) {
+          // While the game is not finished, only the game id is passed on (the wait for the
+          // opponent). Otherwise the whole response is passed.
+          if (it.finished != true) {
             timer?.cancel()
             shouldForceBack = false
             fragmentNavigator?.navigate(R.id.destinationResult, fromFragmentId = true, it.id)
@@ -291,9 +293,9 @@ class GameFragment : BaseViewModelFragment<GameViewModel, GameFragmentBinding>()
           }
         }
       },
-      statusObserver = {},
-      ignoreLoading = true,
-      ignoreErrors = true
+      onLoading = {},
+      showLoading = false,
+      showError = false
     ))
   }
 

@@ -17,9 +17,9 @@ import unnamed.AdItem
 import unnamed.AdManager
 import unnamed.AdSize
 import unnamed.GameListItem
+import unnamed.ImageLoader
 import unnamed.ItemClickListener
 import unnamed.QuizGameCategory
-import unnamed.load
 import unnamed.onClick
 
 /**
@@ -47,10 +47,10 @@ class GamesAdapter(
         var maxAdsCounter = 0
 
         // The size grows with every insert, so the bound moves. If firstAdIndex is at or past the
-        // end, no ads are added.
+        // end, no ads are added, and at most maxAds are.
         loop@while (index < games.size){
 
-            if (maxAdsCounter > maxAds) {
+            if (maxAdsCounter >= maxAds) {
                 break@loop
             }
 
@@ -134,7 +134,7 @@ class GamesAdapter(
             val gameCategory = data as QuizGameCategory
             binding.gameCategory = gameCategory
 
-            binding.categoryImageView.load(gameCategory.imageUrl())
+            ImageLoader.load(binding.categoryImageView, gameCategory.imageUrl())
 
             binding.joinGameButton.onClick {
                 itemClickListener.onItemClicked(position, binding.root, itemViewType)
@@ -149,8 +149,8 @@ class GamesAdapter(
         override fun bind(data: GameListItem, position: Int) {
             // Each bind requests a new ad view and replaces the cached reference. It becomes null
             // when there is no provider.
-            cachedAdView = AdManager.instance.provider()
-                ?.createAdView(layoutInflater, binding.adHolderView, "quiz games", null, AdSize.MEDIUM, "quiz games $position", false)
+            cachedAdView = AdManager.adProvider
+                ?.inflateAdView(layoutInflater, binding.adHolderView, "quiz games", null, AdSize.MEDIUM, "quiz games $position", false)
         }
     }
 }

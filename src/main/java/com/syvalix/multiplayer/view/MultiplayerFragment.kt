@@ -12,25 +12,25 @@ import com.syvalix.R
 import com.syvalix.base.view.BaseViewModelFragment
 import com.syvalix.databinding.GamesFragmentBinding
 import com.syvalix.multiplayer.viewModel.GameViewModel
+import com.syvalix.offerwall.view.OffersXpFragment
 import com.syvalix.shared.view.DefaultActivity
-import unnamed.AdEventListener
+import unnamed.ActionQueue
+import unnamed.AdListener
 import unnamed.AdManager
 import unnamed.AdProvider
-import unnamed.AdService
-import unnamed.EventBus
-import unnamed.GameStateListener
+import unnamed.Destination
+import unnamed.GameStateNotifier
+import unnamed.GameStateObserver
 import unnamed.ItemClickListener
-import unnamed.OfferOpener
-import unnamed.OfferType
 import unnamed.QuizGameCategory
-import unnamed.RatingListener
+import unnamed.RatingViewListener
 import unnamed.RewardManager
 import unnamed.SdkState
 import unnamed.UiThread
-import unnamed.VideoPurpose
+import unnamed.VideoRewardType
 
 class MultiplayerFragment : BaseViewModelFragment<GameViewModel, GamesFragmentBinding>(),
-    ItemClickListener, RatingListener, AdEventListener, GameStateListener {
+    ItemClickListener, RatingViewListener, AdListener, GameStateObserver {
 
     /**
      * Index of the row whose game start succeeded; onGameStarted uses it to take one game off that
@@ -39,7 +39,7 @@ class MultiplayerFragment : BaseViewModelFragment<GameViewModel, GamesFragmentBi
     private var startedGamePosition: Int? = null
     /**
      * The view can be rebuilt while this instance lives on, but onDestroy unsubscribes only once,
-     * so the ad subscription is made only on the first onViewCreated.
+     * so the ad and game-state subscriptions are made only on the first onViewCreated.
      */
     private var hasSubscribed = false
     private var gamesAdapter: GamesAdapter? = null
@@ -49,8 +49,8 @@ class MultiplayerFragment : BaseViewModelFragment<GameViewModel, GamesFragmentBi
     override fun onDestroy() {
         super.onDestroy()
 
-        EventBus.unregister(this)
-        AdService.unsubscribe(this)
+        GameStateNotifier.removeObserver(this)
+        AdManager.unregister(this)
     }
 
     override fun onItemClicked(position: Int, view: View, viewType: Int) {
@@ -64,14 +64,14 @@ class MultiplayerFragment : BaseViewModelFragment<GameViewModel, GamesFragmentBi
             game.gameCode?.let { gameCode ->
                 viewModel.startGame(gameCode).observe(
                     viewLifecycleOwner, newObserver(
-                        successFunc = { gameStart ->
+                        onSuccess = { gameStart ->
                             startedGamePosition = position
                             fragmentNavigator?.navigateTo(
                                 R.id.action_navigate_home_to_start_game,
                                 true, gameStart
                             )
-                        }, errorAction = {},
-                        alertForErrors = true,
+                        }, onError = {},
+                        showError = true,
                         showLoading = true
                     )
                 )
@@ -103,10 +103,10 @@ class MultiplayerFragment : BaseViewModelFragment<GameViewModel, GamesFragmentBi
         var positiveText = getString(R.string.okay)
         var positiveCallBack: () -> Unit = {}
 
-        // The video offer appears only for premium users with a rewarded ad ready. Otherwise the
-        // dialog only informs and its positive button does nothing.
+        // The video offer appears only when the user may watch one for games and a rewarded ad is
+        // ready. Otherwise the dialog only informs and its positive button does nothing.
         SdkState.user?.let { user ->
-            if (user.isPremium == true && AdService.isRewardedAvailable()) {
+            if (user.canWatchVideoForGames == true && AdManager.instance.isVideoAvailable()) {
                 message = getString(R.string.watch_video_for_answers)
                 positiveText = getString(R.string.play)
                 positiveCallBack = { playAdForGame() }
@@ -140,7 +140,8 @@ class MultiplayerFragment : BaseViewModelFragment<GameViewModel, GamesFragmentBi
         super.onViewCreated(view, savedInstanceState)
 
         if (!hasSubscribed) {
-            AdService.subscribe(this)
+            AdManager.register(this)
+            GameStateNotifier.addObserver(this)
             hasSubscribed = true
         }
         // Defaults apply when config is absent: first ad at index 1, then every 4 items, at most
@@ -151,20 +152,19 @@ class MultiplayerFragment : BaseViewModelFragment<GameViewModel, GamesFragmentBi
         gamesAdapter = GamesAdapter(firstAdIndex, adInterval, adsNumber,
             ArrayList(), this, layoutInflater)
         binding.ratingView.setListener(this)
-        EventBus.register(this)
         getQuestionsCategories()
     }
 
     override fun onPoppedBack() {
         // Shows an interstitial, then returns to the main page
-        OfferOpener.show(OfferType.OFFERS) {
+        ActionQueue.runWhenReady(Destination.OFFERS) {
             AdManager.showInterstitial(context, {
                 // Navigation back to the main page happens only when hosted in DefaultActivity.
                 // Otherwise the interstitial closes and the screen stays.
                 val activity = context as? DefaultActivity
                 if (activity != null) {
-                    fragmentNavigator?.replace(AdService.createScreen(),
-                        R.id.main_page_node, true)
+                    fragmentNavigator?.navigateTo(OffersXpFragment.newInstance(),
+                        R.id.nav_container, true)
                     activity.setBackState()
                 }
             })
@@ -192,15 +192,15 @@ class MultiplayerFragment : BaseViewModelFragment<GameViewModel, GamesFragmentBi
     override fun onRewarded() {
         // Other rewarded videos also end here; only the purpose set by playAdForGame grants more
         // games.
-        if (RewardManager.pendingType == VideoPurpose.VIDEO_FOR_MORE_GAMES) {
+        if (RewardManager.pendingType == VideoRewardType.VIDEO_FOR_MORE_GAMES) {
             viewModel.watchVideoForGame().observe(this,
-                newObserver(successFunc = { wonReward ->
+                newObserver(onSuccess = { wonReward ->
                     showNeutralAlertDialog(getString(R.string.won_more_opportuniities_to_answer),
                         positiveAction = {
                             binding.ratingView.maxGames?.let { maxGame ->
-                                binding.ratingView.setGames(maxGame, wonReward.gamesLeft)
+                                binding.ratingView.setGames(maxGame, wonReward.totalGamesLeft)
                             }
-                            gamesAdapter?.updateGameCategory(wonReward.categoryId, wonReward.categoryName)
+                            gamesAdapter?.updateGameCategory(wonReward.categoryName, wonReward.gamesLeft)
                         })
                 })
             )
@@ -210,12 +210,12 @@ class MultiplayerFragment : BaseViewModelFragment<GameViewModel, GamesFragmentBi
     private fun playAdForGame() {
         // Set before showing the video so that onRewarded can tell which purpose the reward is
         // for.
-        RewardManager.pendingType = VideoPurpose.VIDEO_FOR_MORE_GAMES
-        AdService.showRewarded()
+        RewardManager.pendingType = VideoRewardType.VIDEO_FOR_MORE_GAMES
+        AdManager.showVideo()
     }
 
     private fun getQuestionsCategories() {
-        viewModel.getGameCategories().observe(viewLifecycleOwner, newObserver(successFunc = {
+        viewModel.getGameCategories().observe(viewLifecycleOwner, newObserver(onSuccess = {
             setupTitle()
             it.quizGameCategories?.let { categories ->
                 gamesAdapter?.updateItems(categories)
@@ -226,12 +226,12 @@ class MultiplayerFragment : BaseViewModelFragment<GameViewModel, GamesFragmentBi
                     binding.ratingView.setGames(maxGamesAmount, gameLeftNumber)
                 }
             }
-        }, errorAction = {}, alertForErrors = true, showLoading = true))
+        }, onError = {}, showError = true, showLoading = true))
     }
 
     private fun setupTitle() {
-        val rightAnswers = SdkState.config?.rightAnswers
-        val wrongAnswers = SdkState.config?.wrongAnswers
+        val rightAnswers = SdkState.config?.rightAnswerRating
+        val wrongAnswers = SdkState.config?.wrongAnswerRating
         val rightAnswersFormatted = SpannableStringBuilder()
         val rightAnswersString = getString(R.string.right_answers_label, rightAnswers.toString())
         val rightAnswersSpannable = SpannableString(rightAnswersString)
@@ -290,8 +290,8 @@ class MultiplayerFragment : BaseViewModelFragment<GameViewModel, GamesFragmentBi
     private fun showAlertForNoAnswers() {
         var infoText = getString(R.string.no_games_for_this_category)
         var positiveMethod: () -> Unit = {}
-        // Unlike onAdClick, this offer has no premium check, only rewarded availability.
-        if (AdService.isRewardedAvailable()) {
+        // Unlike onAdClick, this offer does not check canWatchVideoForGames, only rewarded availability.
+        if (AdManager.instance.isVideoAvailable()) {
             infoText = getString(R.string.no_games_for_this_category_watch_video)
             positiveMethod = { playAdForGame() }
         }

@@ -8,12 +8,12 @@ import android.view.ViewGroup
 import com.syvalix.R
 import com.syvalix.base.view.BaseViewModelFragment
 import com.syvalix.databinding.StartGameFragmentBinding
-import com.syvalix.multiplayer.model.entities.GameStatus
 import com.syvalix.multiplayer.viewModel.GameViewModel
 import com.syvalix.shared.view.DefaultActivity
+import unnamed.GameStateNotifier
+import unnamed.GameStatus
 import unnamed.PopUpPreferences
-import unnamed.SessionManager
-import unnamed.setOnClick
+import unnamed.onClick
 
 class StartGameFragment : BaseViewModelFragment<GameViewModel,StartGameFragmentBinding>(), PopUpPreferences.Listener {
     companion object {
@@ -27,7 +27,7 @@ class StartGameFragment : BaseViewModelFragment<GameViewModel,StartGameFragmentB
         }
     }
 
-    override val viewModelClass = GameViewModel::class.java
+    override fun getViewModelClass() = GameViewModel::class.java
     var game:GameStatus?= null
     private var handler:Handler? = null
 
@@ -46,7 +46,7 @@ class StartGameFragment : BaseViewModelFragment<GameViewModel,StartGameFragmentB
         super.onViewCreated(view, savedInstanceState)
         PopUpPreferences.register(this)
         handler = Handler()
-        binding.stopLookingButton.setOnClick { cancelGame() }
+        binding.stopLookingButton.onClick { cancelGame() }
     }
 
     var shouldForceBack = true
@@ -73,18 +73,19 @@ class StartGameFragment : BaseViewModelFragment<GameViewModel,StartGameFragmentB
             game?.id?.let {
                 viewModel.checkGameStatus(it).observe(viewLifecycleOwner,
                     newObserver({ it1: GameStatus -> handleGameStatusChanged(it1); checkStatus() },
-                        ignoreErrorCallback = IgnoreStatusCallback,
-                        shouldConsumeEvents = true,
-                        showLoader = false)) }
+                        onError = IgnoreStatusCallback,
+                        showError = false,
+                        showLoading = false)) }
         },5000)
     }
 
     private fun handleGameStatusChanged(sj: GameStatus) {
-        // A non-empty errorMessage is what moves this screen on to the game screen; null or empty
-        // keeps waiting.
-        if (sj.errorMessage?.isNotEmpty() == true) {
-            SessionManager.clear()
+        // An opponent joined once the game stops waiting; that moves this screen on to the game
+        // screen.
+        if (sj.waiting == false) {
+            PopUpPreferences.reset()
             PopUpPreferences.unregister(this)
+            GameStateNotifier.notifyGameStarted()
             fragmentNavigator?.navigateTo(R.id.gameFragment,true,sj)
             // Cleared after navigating so back presses pass through and cancelGame becomes a
             // no-op.
@@ -103,6 +104,6 @@ class StartGameFragment : BaseViewModelFragment<GameViewModel,StartGameFragmentB
         // Skips the request once the screen has navigated or a cancel already succeeded.
         if (!shouldForceBack) return
         val id = game?.id ?: return
-        viewModel.cancelGame(id).observe(viewLifecycleOwner, newObserver({ shouldForceBack = false; (activity as DefaultActivity).popToRoot()}, ignoreErrorCallback = IgnoreErrorCallback, shouldConsumeEvents = true, showLoader = true))
+        viewModel.cancelGame(id).observe(viewLifecycleOwner, newObserver({ shouldForceBack = false; (activity as DefaultActivity).popToRoot()}, onError = IgnoreErrorCallback, showError = false, showLoading = true))
     }
 }

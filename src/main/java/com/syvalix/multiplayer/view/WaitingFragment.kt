@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import com.syvalix.R
 import com.syvalix.base.view.BaseViewModelFragment
 import com.syvalix.databinding.WaitingFragmentBinding
-import com.syvalix.multiplayer.model.entities.GameStatus
 import com.syvalix.multiplayer.viewModel.GameViewModel
+import unnamed.GameStatus
 import unnamed.PopUpPreferences
 
 class WaitingFragment : BaseViewModelFragment<GameViewModel,WaitingFragmentBinding>(), PopUpPreferences.Listener {
@@ -24,7 +24,7 @@ class WaitingFragment : BaseViewModelFragment<GameViewModel,WaitingFragmentBindi
         }
     }
 
-    override val viewModelClass = GameViewModel::class.java
+    override fun getViewModelClass() = GameViewModel::class.java
     private var gameId:String? = null
     private var handler:Handler? = null
 
@@ -68,19 +68,19 @@ class WaitingFragment : BaseViewModelFragment<GameViewModel,WaitingFragmentBindi
             gameId?.let {
                 viewModel.checkGameStatus(it).observe(viewLifecycleOwner,
                     newObserver({ it1: GameStatus -> handleGameStatusChanged(it1); checkStatus() },
-                        ignoreErrorCallback = WaitingIgnoreCallback,
-                        shouldConsumeEvents = true,
-                        showLoader = false)) }
+                        onError = WaitingIgnoreCallback,
+                        showError = false,
+                        showLoading = false)) }
         },5000)
     }
 
     private fun handleGameStatusChanged(sj: GameStatus) {
-        // Only an explicit true counts; null stays waiting. Unregistering before navigating keeps
+        // Only a finished game counts; null stays waiting. Unregistering before navigating keeps
         // a later push from navigating a second time.
-        if (sj.isReady == true) {
+        if (sj.finished == true) {
             PopUpPreferences.unregister(this)
             shouldForceBack = false
-            fragmentNavigator?.navigateReplacing(R.id.gameFragment,true,sj)
+            fragmentNavigator?.navigateReplacing(R.id.destinationResult,true,sj)
         }
     }
 

@@ -24,20 +24,19 @@ import com.syvalix.shared.view.DefaultActivity
 import com.syvalix.shared.view.customViews.Dots
 import com.syvalix.shared.view.customViews.RoundedCornerImageView
 
-import unnamed.AdHelper
 import unnamed.AdListener
-import unnamed.AdPlacement
+import unnamed.AdManager
 import unnamed.AdProvider
 import unnamed.Analytics
-import unnamed.AdsManager
-import unnamed.EventCategory
+import unnamed.AnalyticsEvent
+import unnamed.GameStateNotifier
 import unnamed.GameStatus
 import unnamed.ImageOptions
-import unnamed.NavigationGuard
 import unnamed.PremiumState
+import unnamed.RewardManager
 import unnamed.SdkState
-import unnamed.VideoAds
-import unnamed.setOnSafeClickListener
+import unnamed.VideoRewardType
+import unnamed.onClick
 
 /**
  * Shows a finished multiplayer game from the GameStatus given to newInstance, and listens for ad
@@ -58,6 +57,7 @@ class WinnerFragment : BaseViewModelFragment<GameViewModel, WinnerFragmentBindin
         // The non-null cast throws if "game" is missing, so this fragment must be created through
         // newInstance.
         game = arguments?.getSerializable("game") as GameStatus
+        GameStateNotifier.notifyGameEnded()
     }
 
     /**
@@ -83,54 +83,54 @@ class WinnerFragment : BaseViewModelFragment<GameViewModel, WinnerFragmentBindin
         // unregister happens only in onDestroy, so this flag keeps the listener from being
         // registered twice.
         if (!hasSubscribed) {
-            AdsManager.register(this)
+            AdManager.register(this)
             hasSubscribed = true
         }
 
-        Analytics.logEvent(EventCategory.MULTIPLAYER) {}
+        Analytics.logEvent(AnalyticsEvent.MULTIPLAYER_OPENED)
 
         // isPlayer compares ids exactly, while isWinner ignores case.
-        val isPlayer = game?.playerId == SdkState.user?.userId
+        val isPlayer = game?.userOneId == SdkState.user?.userId
         val isWinner = game?.winner?.id.equals(SdkState.user?.userId, true)
 
         activity?.applicationContext?.let {
             Glide.with(it)
-                .load(game?.yourImageUrl)
+                .load(game?.userOnePhoto)
                 .placeholder(ResourcesCompat.getDrawable(resources, R.drawable.ic_user_holder, null))
-                .apply(ImageOptions.defaults())
+                .apply(ImageOptions.defaultOptions())
                 .into(binding.youUser.findViewById<RoundedCornerImageView>(R.id.userImageView))
         }
 
         activity?.applicationContext?.let {
             Glide.with(it)
-                .load(game?.opponentImageUrl)
+                .load(game?.userTwoPhoto)
                 .placeholder(ResourcesCompat.getDrawable(resources, R.drawable.ic_user_holder, null))
-                .apply(ImageOptions.defaults())
+                .apply(ImageOptions.defaultOptions())
                 .into(binding.opponentUser.findViewById<RoundedCornerImageView>(R.id.userImageView))
         }
 
         // When the signed-in user is the game's player, "you" goes on the youUser slot. Otherwise
         // the labels swap and the youUser slot shows yourName.
-        if (game?.playerId == SdkState.user?.userId) {
+        if (game?.userOneId == SdkState.user?.userId) {
             binding.youUser.findViewById<GivvyTextView>(R.id.userTextView)
                 .text = getString(R.string.you)
             binding.youUser.findViewById<GivvyTextView>(R.id.timeTextView)
-                .text = getString(R.string.minute, game?.yourTime)
+                .text = getString(R.string.minute, game?.userOneTime)
 
             binding.opponentUser.findViewById<GivvyTextView>(R.id.userTextView)
-                .text = game?.opponentName
+                .text = game?.userTwoUsername
             binding.opponentUser.findViewById<GivvyTextView>(R.id.timeTextView)
-                .text = getString(R.string.minute, game?.opponentTime)
+                .text = getString(R.string.minute, game?.userTwoTime)
         } else {
             binding.youUser.findViewById<GivvyTextView>(R.id.userTextView)
-                .text = game?.yourName
+                .text = game?.userOneUsername
             binding.youUser.findViewById<GivvyTextView>(R.id.timeTextView)
-                .text = getString(R.string.minute, game?.yourTime)
+                .text = getString(R.string.minute, game?.userOneTime)
 
             binding.opponentUser.findViewById<GivvyTextView>(R.id.userTextView)
                 .text = getString(R.string.you)
             binding.opponentUser.findViewById<GivvyTextView>(R.id.timeTextView)
-                .text = getString(R.string.minute, game?.opponentTime)
+                .text = getString(R.string.minute, game?.userTwoTime)
         }
 
         // isYourAnswers alone picks the row and the list: true fills the youUser dots from
@@ -144,38 +144,38 @@ class WinnerFragment : BaseViewModelFragment<GameViewModel, WinnerFragmentBindin
             // Premium users get an interstitial. Everyone else is offered the double-XP video, but
             // only when one is ready.
             if (PremiumState.isPremium()) {
-                AdHelper.showInterstitial(activity)
+                AdManager.showInterstitial(activity)
             } else {
-                if (VideoAds.isDoubleXpAdReady()) {
-                    AdHelper.showDoubleXpAd(context) { playAdForDouble() }
+                if (AdManager.instance.isVideoAvailable()) {
+                    AdManager.showInterstitial(context) { playAdForDouble() }
                 }
             }
         } else {
             setupLostText()
-            if (VideoAds.isRatingAdReady()) {
-                AdHelper.showRatingAd(context) { playAdForRating() }
+            if (AdManager.instance.isVideoAvailable()) {
+                AdManager.showInterstitial(context) { playAdForRating() }
             }
         }
         setupWinnerVisibility()
 
-        binding.backImageView.setOnSafeClickListener {
+        binding.backImageView.onClick {
             backToGames()
         }
 
-        binding.playAgainButton.setOnSafeClickListener {
+        binding.playAgainButton.onClick {
             backToGames()
         }
     }
 
     /**
      * shouldForceBack is cleared before popping, so onBackPressed reports false while the stack
-     * unwinds. popToRoot runs with NavigationGuard locked, and the host must be a DefaultActivity.
+     * unwinds; then the list hears that the game screens are gone. The host must be a
+     * DefaultActivity.
      */
     private fun backToGames() {
         shouldForceBack = false
-        NavigationGuard.lock()
         (activity as DefaultActivity).popToRoot()
-        NavigationGuard.unlock()
+        GameStateNotifier.notifyPoppedBack()
     }
 
     /**
@@ -185,15 +185,15 @@ class WinnerFragment : BaseViewModelFragment<GameViewModel, WinnerFragmentBindin
      */
     private fun setupDots(isYourAnswers: Boolean) {
         val answers: ArrayList<String> = arrayListOf()
-        game?.answers?.forEach { answer ->
-            answer.text?.let {
+        game?.questions?.forEach { answer ->
+            answer.question?.let {
                 answers.add(it)
             }
         }
         val correctAnswers: ArrayList<String> = if (isYourAnswers)
-            game?.correctAnswers as ArrayList<String>
+            game?.userOneAnswers as ArrayList<String>
         else
-            game?.selectedAnswers as ArrayList<String>
+            game?.userTwoAnswers as ArrayList<String>
         answers.forEach { answer ->
             correctAnswers.forEachIndexed { i, selectedAnswer ->
                 if (answer.equals(selectedAnswer, true)
@@ -265,11 +265,11 @@ class WinnerFragment : BaseViewModelFragment<GameViewModel, WinnerFragmentBindin
         binding.winLostMsgTextView.text = getString(R.string.reward_text_rating)
         val text = "<font color=#ffffff>${resources.getString(R.string.don_t_be_sad_you_get)}" +
                 "</font> " +
-                "<font color=#e65897>${SdkState.config?.nickname + " " + resources.getString(R.string.xpt)} " +
+                "<font color=#e65897>${SdkState.config?.wrongAnswerXp.toString() + " " + resources.getString(R.string.xpt)} " +
                 "</font> " +
                 "<font color=#ffffff>${resources.getString(R.string.when_you_return_rating)} " +
                 "</font> " +
-                "<font color=#3d9fff>${SdkState.config?.xpAmount.toString().replace("-", "") + " " + resources.getString(R.string.coins)}" +
+                "<font color=#3d9fff>${SdkState.config?.wrongAnswerRating.toString().replace("-", "") + " " + resources.getString(R.string.coins)}" +
                 "</font>"
         // The two-argument Html.fromHtml exists only from API 24 (N). Older devices use the
         // one-argument form.
@@ -284,11 +284,11 @@ class WinnerFragment : BaseViewModelFragment<GameViewModel, WinnerFragmentBindin
     private fun setupWinTextSpannable() {
         binding.winLostMsgTextView.text = resources.getString(R.string.congratulations)
         val spannableString1 = SpannableStringBuilder()
-        val text1 = SpannableString("${SdkState.config?.playerName} ${resources.getString(R.string.coins)} ")
+        val text1 = SpannableString("${SdkState.config?.rightAnswerRating} ${resources.getString(R.string.coins)} ")
         text1.setSpan(ForegroundColorSpan(resources.getColor(R.color.colorPink)), 0, text1.length, 0)
         spannableString1.append(text1)
 
-        val text4 = SpannableString("${resources.getString(R.string.you_won)} ${SdkState.config?.coinsAmount} ${resources.getString(R.string.xpt)}")
+        val text4 = SpannableString("${resources.getString(R.string.you_won)} ${SdkState.config?.rightAnswerXp} ${resources.getString(R.string.xpt)}")
         text4.setSpan(ForegroundColorSpan(resources.getColor(R.color.colorBlue)), 0, text4.length, 0)
         spannableString1.append(text4)
 
@@ -298,7 +298,7 @@ class WinnerFragment : BaseViewModelFragment<GameViewModel, WinnerFragmentBindin
     private fun setupWinnerVisibility() {
         // The badge follows the game's playerId, not the signed-in user, so it stays on the same
         // side as the name swap above. The shadow is shown on the losing side.
-        if (game?.winner?.id.equals(game?.playerId, true)) {
+        if (game?.winner?.id.equals(game?.userOneId, true)) {
             binding.winnerTextView.visibility = View.VISIBLE
             binding.youWinnerBadgeImageView.visibility = View.VISIBLE
             binding.opponentUser.findViewById<RoundedCornerImageView>(R.id.userShadowImageView)
@@ -318,16 +318,16 @@ class WinnerFragment : BaseViewModelFragment<GameViewModel, WinnerFragmentBindin
     }
 
     override fun onRewarded() {
-        // consumePlacement tells which rewarded video just finished. Any other placement is
+        // The pending type tells which rewarded video just finished. Any other purpose is
         // ignored.
-        when (VideoAds.consumePlacement()) {
-            AdPlacement.VIDEO_FOR_DOUBLE_XP -> {
+        when (RewardManager.pendingType) {
+            VideoRewardType.VIDEO_FOR_DOUBLE_XP -> {
                 // When the allowed flag is true, the reward request waits for the user to confirm
                 // the dialog. Otherwise it is sent at once.
-                if (SdkState.config?.doubleXpAllowed == true) {
+                if (SdkState.config?.showAdditionalDialogForDoubleCoins == true) {
                     showNeutralAlertDialog(
                         message = getString(R.string.xp_is_doubled),
-                        onPositive = {
+                        positiveAction = {
                             doubleCoinsWithVideo()
                         }
                     )
@@ -335,11 +335,11 @@ class WinnerFragment : BaseViewModelFragment<GameViewModel, WinnerFragmentBindin
                     doubleCoinsWithVideo()
                 }
             }
-            AdPlacement.VIDEO_FOR_RATING -> {
-                if (SdkState.config?.ratingReturnAllowed == true) {
+            VideoRewardType.VIDEO_FOR_RATING -> {
+                if (SdkState.config?.showAdditionalDialogForRatingReturn == true) {
                     showNeutralAlertDialog(
                         message = getString(R.string.rating_returned),
-                        onPositive = {
+                        positiveAction = {
                             returnRating()
                         }
                     )
@@ -354,13 +354,15 @@ class WinnerFragment : BaseViewModelFragment<GameViewModel, WinnerFragmentBindin
 
     private fun playAdForRating() {
         // Starts loading the next ad right after this one is shown.
-        VideoAds.show(AdPlacement.VIDEO_FOR_RATING)
-        AdsManager.loadAd()
+        RewardManager.pendingType = VideoRewardType.VIDEO_FOR_RATING
+        AdManager.showVideo()
+        AdManager.loadAd()
     }
 
     private fun playAdForDouble() {
-        VideoAds.show(AdPlacement.VIDEO_FOR_DOUBLE_XP)
-        AdsManager.loadAd()
+        RewardManager.pendingType = VideoRewardType.VIDEO_FOR_DOUBLE_XP
+        AdManager.showVideo()
+        AdManager.loadAd()
     }
 
     private fun returnRating() {
@@ -397,6 +399,6 @@ class WinnerFragment : BaseViewModelFragment<GameViewModel, WinnerFragmentBindin
      */
     override fun onDestroy() {
         super.onDestroy()
-        AdsManager.unregister(this)
+        AdManager.unregister(this)
     }
 }

@@ -8,7 +8,7 @@ import unnamed.GameStatus
 import unnamed.Resource
 import unnamed.SessionRepository
 import unnamed.Session
-import unnamed.VideoReward
+import unnamed.VideoForGamesResponse
 
 /**
  * Every accessor here forwards to GameBusinessModule, except the coin-doubling and rating calls,
@@ -19,7 +19,7 @@ class GameViewModel : BaseViewModel<GameBusinessModule>() {
     override val businessModule: GameBusinessModule
         get() = GameBusinessModule
 
-    fun watchVideoForGame(): MutableLiveData<Resource<VideoReward>> {
+    fun watchVideoForGame(): MutableLiveData<Resource<VideoForGamesResponse>> {
         return businessModule.watchVideoForGame()
     }
 

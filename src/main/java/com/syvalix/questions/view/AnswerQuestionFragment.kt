@@ -15,8 +15,8 @@ import com.syvalix.databinding.AnswerQuestionFragmentBinding
 import com.syvalix.questions.viewModel.QuestionsViewModel
 import com.syvalix.shared.view.customViews.GivvyToolbar
 import unnamed.Question
+import unnamed.DelayedRunner
 import unnamed.QuizCategory
-import unnamed.Scheduler
 import unnamed.TaskRunner
 
 class AnswerQuestionFragment : BaseViewModelFragment<QuestionsViewModel, AnswerQuestionFragmentBinding>() {
@@ -24,7 +24,7 @@ class AnswerQuestionFragment : BaseViewModelFragment<QuestionsViewModel, AnswerQ
     var category: QuizCategory? = null
     var timer: CountDownTimer? = null
 
-    override val viewModelClass = QuestionsViewModel::class.java
+    override fun getViewModelClass() = QuestionsViewModel::class.java
 
     private var answers: ArrayList<String>? = null
     private var shouldHandleBack = true
@@ -56,7 +56,7 @@ class AnswerQuestionFragment : BaseViewModelFragment<QuestionsViewModel, AnswerQ
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initQuestion()
-        binding.questionTextView.text = question?.text
+        binding.questionTextView.text = question?.question
         requireView().findViewById<GivvyToolbar>(R.id.givvyToolbar).setupViews()
         // Review mode: the correct answer is marked, and the user's answer is marked wrong when it
         // differs.
@@ -67,8 +67,8 @@ class AnswerQuestionFragment : BaseViewModelFragment<QuestionsViewModel, AnswerQ
             binding.answersRadioGroup.isClickable = false
             binding.timerTextView.isGone = true
             getButtonForAnswer(question?.correctAnswer)?.setBackgroundResource(R.drawable.ic_correct)
-            if (question?.userAnswer != question?.correctAnswer) {
-                getButtonForAnswer(question?.userAnswer)?.setBackgroundResource(R.drawable.ic_wrong)
+            if (question?.answerGiven != question?.correctAnswer) {
+                getButtonForAnswer(question?.answerGiven)?.setBackgroundResource(R.drawable.ic_wrong)
             }
             requireView().findViewById<GivvyToolbar>(R.id.givvyToolbar)
                 .findViewById<ImageView>(R.id.backArrowImageView).setOnClickListener {
@@ -92,7 +92,7 @@ class AnswerQuestionFragment : BaseViewModelFragment<QuestionsViewModel, AnswerQ
     }
 
     private fun startQuestion() {
-        val quizId = question?.quizId.toString()
+        val quizId = question?.category.toString()
         val questionId = question?.id.toString()
         viewModel.startQuestion(quizId, questionId).observe(
             viewLifecycleOwner,
@@ -100,8 +100,8 @@ class AnswerQuestionFragment : BaseViewModelFragment<QuestionsViewModel, AnswerQ
                 // Counts down the time left to answer; a random answer is picked when it runs out
                 timer = object : CountDownTimer(30000L, 1000) {
                     override fun onTick(millisUntilFinished: Long) {
-                        // Seconds are not zero-padded: 5400 ms left shows "00:5".
-                        binding.timerTextView.text = "00:${millisUntilFinished / 1000}"
+                        // Whole seconds, zero-padded: 5400 ms left shows "00:05".
+                        binding.timerTextView.text = "00:%02d".format(millisUntilFinished / 1000)
                     }
 
                     override fun onFinish() {
@@ -113,7 +113,7 @@ class AnswerQuestionFragment : BaseViewModelFragment<QuestionsViewModel, AnswerQ
                     }
                 }
                 timer?.start()
-            }, onError = { }, showLoading = true, setupToolbar = true)
+            }, onError = { }, showLoading = true)
         )
     }
 
@@ -122,7 +122,7 @@ class AnswerQuestionFragment : BaseViewModelFragment<QuestionsViewModel, AnswerQ
     private fun initQuestion() {
         // Wrong answers plus the correct one, shuffled. The list needs at least four entries, and
         // only the first four are shown.
-        answers = question?.wrongAnswers?.toMutableList() as ArrayList<String>?
+        answers = question?.incorrectAnswers?.toMutableList() as ArrayList<String>?
         question?.correctAnswer?.let { answers?.add(it) }
         answers?.let {
             it.shuffle()
@@ -158,10 +158,10 @@ class AnswerQuestionFragment : BaseViewModelFragment<QuestionsViewModel, AnswerQ
                         setCorrectAnswer()?.setBackgroundResource(R.drawable.ic_correct)
                     }
                     // Leave the result visible for a moment before moving on
-                    Scheduler.postDelayed({
+                    DelayedRunner.postOnMainDelayed({
                         if (this != null) {
                             fragmentNavigator?.navigate(
-                                R.id.getAnswerResultFragment,
+                                R.id.nav_container,
                                 true,
                                 this,
                                 it.message.toString(),
@@ -171,7 +171,7 @@ class AnswerQuestionFragment : BaseViewModelFragment<QuestionsViewModel, AnswerQ
                         }
                     }, 2500)
                 }
-            }, onError = { shouldHandleBack = false }, showLoading = true, setupToolbar = false)
+            }, onError = { shouldHandleBack = false }, showLoading = true)
         )
     }
 

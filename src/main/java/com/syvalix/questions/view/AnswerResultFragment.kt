@@ -8,22 +8,21 @@ import com.syvalix.R
 import com.syvalix.base.view.BaseViewModelFragment
 import com.syvalix.databinding.AnswerResultFragmentBinding
 import com.syvalix.questions.viewModel.QuestionsViewModel
-import unnamed.AdCallback
+import unnamed.AdListener
 import unnamed.AdManager
 import unnamed.AdProvider
-import unnamed.AdType
-import unnamed.AdsManager
 import unnamed.Analytics
+import unnamed.AnalyticsEvent
 import unnamed.Category
-import unnamed.InterstitialAd
 import unnamed.Navigator
-import unnamed.PremiumStatus
-import unnamed.ScreenName
+import unnamed.PremiumState
+import unnamed.RewardManager
 import unnamed.SdkState
-import unnamed.onSafeClick
+import unnamed.VideoRewardType
+import unnamed.onClick
 
 class AnswerResultFragment: BaseViewModelFragment<QuestionsViewModel, AnswerResultFragmentBinding>(),
-    AdCallback {
+    AdListener {
     /**
      * Null only when the fragment was created without arguments; the view then treats it as a
      * wrong answer.
@@ -74,11 +73,11 @@ class AnswerResultFragment: BaseViewModelFragment<QuestionsViewModel, AnswerResu
      * the video starts. When the config is enabled, doubling waits until the dialog is confirmed.
      */
     override fun onRewarded() {
-        when (AdManager.getType()) {
-            AdType.VIDEO_FOR_DOUBLE_XP -> {
-                val config = SdkState.getConfig()
-                if (config?.isEnabled() == true) {
-                    showNeutralAlertDialog(getString(R.string.xp_is_doubled), onSubmit = {
+        when (RewardManager.pendingType) {
+            VideoRewardType.VIDEO_FOR_DOUBLE_XP -> {
+                val config = SdkState.config
+                if (config?.showAdditionalDialogForDoubleCoins == true) {
+                    showNeutralAlertDialog(getString(R.string.xp_is_doubled), positiveAction = {
                         doubleCoinsWithVideo()
                     })
                 } else {
@@ -91,7 +90,7 @@ class AnswerResultFragment: BaseViewModelFragment<QuestionsViewModel, AnswerResu
     }
 
     override fun onAdClosed() {
-        super<AdCallback>.onAdClosed()
+        super<AdListener>.onAdClosed()
     }
 
     override fun onAdLoaded() {
@@ -100,7 +99,7 @@ class AnswerResultFragment: BaseViewModelFragment<QuestionsViewModel, AnswerResu
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (!hasSubscribed) {
-            AdsManager.register(this)
+            AdManager.register(this)
             hasSubscribed = true
         }
         binding.xp = xp
@@ -108,17 +107,17 @@ class AnswerResultFragment: BaseViewModelFragment<QuestionsViewModel, AnswerResu
         binding.animationView.setAnimation(if (isRight == true) "win_animation.json" else "lost_animation.json")
         // Premium users get an interstitial only after a right answer; others get one that, once
         // finished, offers the double-XP video, but only when a reward can be shown.
-        if (PremiumStatus.isPremium()) {
-            if (isRight == true) InterstitialAd.show(activity)
+        if (PremiumState.isPremium()) {
+            if (isRight == true) AdManager.showInterstitial(activity)
         } else {
-            if (AdManager.canShowReward()) {
-                InterstitialAd.showWithCallback(context) {
+            if (AdManager.instance.isVideoAvailable()) {
+                AdManager.showInterstitial(context) {
                     playAdForDouble()
                 }
             }
         }
 
-        Analytics.logScreen(ScreenName.QUESTIONS) {}
+        Analytics.logEvent(AnalyticsEvent.QUESTIONS_OPENED)
         binding.backArrowImageView.setOnClickListener {
             shouldForceBack = false
             // Two entries are popped before returning to the questions screen.
@@ -126,7 +125,7 @@ class AnswerResultFragment: BaseViewModelFragment<QuestionsViewModel, AnswerResu
             parentFragmentManager.popBackStack()
             Navigator.popToQuestions()
         }
-        binding.moreQuestionsButton.onSafeClick {
+        binding.moreQuestionsButton.onClick {
             try {
                 shouldForceBack = false
                 parentFragmentManager.popBackStack()
@@ -138,8 +137,8 @@ class AnswerResultFragment: BaseViewModelFragment<QuestionsViewModel, AnswerResu
     }
 
     private fun playAdForDouble() {
-        AdManager.saveType(AdType.VIDEO_FOR_DOUBLE_XP)
-        AdsManager.showVideo()
+        RewardManager.pendingType = VideoRewardType.VIDEO_FOR_DOUBLE_XP
+        AdManager.showVideo()
     }
 
     override fun onAdFailed(adProvider: AdProvider) {
@@ -150,7 +149,7 @@ class AnswerResultFragment: BaseViewModelFragment<QuestionsViewModel, AnswerResu
 
     override fun onDestroy() {
         super.onDestroy()
-        AdsManager.unregister(this)
+        AdManager.unregister(this)
     }
 
     override fun inflateDataBinding(inflater: LayoutInflater, container: ViewGroup) =

@@ -10,14 +10,14 @@ import com.syvalix.R
 import com.syvalix.base.view.viewHolders.BaseViewHolder
 import com.syvalix.databinding.AdCellHolderViewBinding
 import com.syvalix.databinding.QuizCategoryItemBinding
-import unnamed.AdListItem
+import unnamed.AdItem
+import unnamed.AdManager
 import unnamed.AdSize
-import unnamed.AdsManager
 import unnamed.Category
 import unnamed.ImageLoader
+import unnamed.ItemClickListener
 import unnamed.ListItem
-import unnamed.OnItemClickListener
-import unnamed.onSafeClick
+import unnamed.onClick
 
 /**
  * The categories list is changed in place (ads inserted, cleared on update), so the caller's list
@@ -25,7 +25,7 @@ import unnamed.onSafeClick
  */
 class CategoriesAdapter(private val firstAdIndex: Int, private val nextAdIndexCoefficient: Int, private val maxAds: Int,
                         private val categories: MutableList<ListItem>,
-                        private val itemClickListener: OnItemClickListener,
+                        private val itemClickListener: ItemClickListener,
                         private val layoutInflater: LayoutInflater) : RecyclerView.Adapter<BaseViewHolder<in ListItem>>() {
 
     init {
@@ -36,11 +36,11 @@ class CategoriesAdapter(private val firstAdIndex: Int, private val nextAdIndexCo
     private fun calculateActualListSize() {
         // Positions refer to the list as it grows, so nextAdIndexCoefficient counts the ad itself.
         // Example: 10 categories, firstAdIndex 2, coefficient 4: ads land at 2, 6 and 10, with
-        // three categories between them. At most maxAds + 1 ads are inserted.
+        // three categories between them. At most maxAds ads are inserted.
         var index = firstAdIndex
         var adIndex = 0
-        while ((index < categories.size) && adIndex <= maxAds) {
-            categories.add(index, AdListItem())
+        while ((index < categories.size) && adIndex < maxAds) {
+            categories.add(index, AdItem())
             index += nextAdIndexCoefficient
             adIndex++
         }
@@ -48,7 +48,7 @@ class CategoriesAdapter(private val firstAdIndex: Int, private val nextAdIndexCo
 
     override fun getItemViewType(position: Int): Int {
         // onCreateViewHolder relies on 1 meaning an ad cell and 0 a category.
-        return if (categories[position] is AdListItem) 1 else 0
+        return if (categories[position] is AdItem) 1 else 0
     }
 
     /**
@@ -76,7 +76,7 @@ class CategoriesAdapter(private val firstAdIndex: Int, private val nextAdIndexCo
     }
 
     fun updateCategory(categoryName: String, progress: Int) {
-        getCategory(categoryName)?.updateProgress(progress)
+        getCategory(categoryName)?.tries = progress
         // Rebinds every row, so each ad cell requests a new native ad.
         notifyDataSetChanged()
     }
@@ -106,15 +106,15 @@ class CategoriesAdapter(private val firstAdIndex: Int, private val nextAdIndexCo
     }
 
     inner class CategoriesViewHolder(private val binding: QuizCategoryItemBinding,
-                                     private val itemClickListener: OnItemClickListener) :
+                                     private val itemClickListener: ItemClickListener) :
             BaseViewHolder<ListItem>(binding) {
 
         @SuppressLint("SetTextI18n")
         override fun bind(item: ListItem, index: Int) {
             item as Category
             binding.quizCategory = item
-            ImageLoader.load(binding.categoryIcon, item.iconUrl)
-            binding.root.onSafeClick {
+            ImageLoader.load(binding.categoryIcon, item.imageUrl)
+            binding.root.onClick {
                 // The index counts ad rows, so it matches positions in this adapter, not in the
                 // list passed to updateItems.
                 itemClickListener.onItemClicked(index, binding.root, itemViewType)
@@ -127,10 +127,10 @@ class CategoriesAdapter(private val firstAdIndex: Int, private val nextAdIndexCo
         private var cachedAdView: View? = null
 
         override fun bind(item: ListItem, position: Int) {
-            val ad = AdsManager.getNativeAd()
+            val ad = AdManager.adProvider
             // The native ad may be null, leaving the holder empty; every bind inflates a new ad
             // view.
-            cachedAdView = ad?.inflateAd(layoutInflater, binding.adHolderView, "quiz category", null, AdSize.MEDIUM, "quiz category $position", false)
+            cachedAdView = ad?.inflateAdView(layoutInflater, binding.adHolderView, "quiz category", null, AdSize.MEDIUM, "quiz category $position", false)
         }
     }
 }

@@ -21,13 +21,12 @@ import com.syvalix.databinding.QuestionItemBinding
 import unnamed.AdItem
 import unnamed.AdManager
 import unnamed.AdSize
+import unnamed.ItemClickListener
 import unnamed.ListItem
-import unnamed.OnQuestionClickListener
 import unnamed.Question
 import unnamed.ReferralConfig
 import unnamed.SdkState
-import unnamed.setClickListener
-import unnamed.setIcon
+import unnamed.onClick
 
 /**
  * The questions list is mutated in place, so the caller's list also ends up holding the inserted
@@ -37,7 +36,7 @@ class QuestionsAdapter(private val firstAdIndex: Int,
                        private val nextAdIndexCoefficient: Int,
                        private val maxAds: Int,
                        private val questions: MutableList<ListItem>,
-                       private val itemClickListener: OnQuestionClickListener,
+                       private val itemClickListener: ItemClickListener,
                        private val layoutInflater: LayoutInflater) : RecyclerView.Adapter<BaseViewHolder<in ListItem>>() {
 
     init {
@@ -62,8 +61,8 @@ class QuestionsAdapter(private val firstAdIndex: Int,
         // The size grows with each insert, so indexes count ads too. With firstAdIndex 2,
         // coefficient 4 and 10 questions, ads land at 2, 6 and 10, and the next index of 14 is not
         // below 13. A coefficient of zero or less keeps the index from advancing, so then only the
-        // adsCount check ends the loop.
-        while (adIndex < questions.size && adsCount <= maxAds) {
+        // adsCount check (at most maxAds) ends the loop.
+        while (adIndex < questions.size && adsCount < maxAds) {
             questions.add(adIndex, AdItem())
             adIndex += nextAdIndexCoefficient
             adsCount++
@@ -126,31 +125,26 @@ class QuestionsAdapter(private val firstAdIndex: Int,
     }
 
     inner class QuestionsViewHolder(private val binding: QuestionItemBinding,
-                                    private val itemClickListener: OnQuestionClickListener) : BaseViewHolder<ListItem>(binding) {
+                                    private val itemClickListener: ItemClickListener) : BaseViewHolder<ListItem>(binding) {
 
         /**
          * Read once per holder. A null config renders as "null XP right" through string templates.
          */
-        private val config: ReferralConfig? = SdkState.getConfig()
+        private val config: ReferralConfig? = SdkState.config
 
         private fun initAnsweredQuestions(
                 @DrawableRes categoryIcon: Int, answereCorrectly: Boolean, position: Int) {
-            binding.categoryIcon.setIcon(categoryIcon)
+            binding.categoryIcon.setImageResource(categoryIcon)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 binding.root.foreground = getDrawable(binding.root.context, R.drawable.ic_foreground_question_view)
             }
 
             binding.answerButton.visibility = View.GONE
             binding.infoBtn.visibility = View.VISIBLE
-            binding.xpTextView.text
-            if (answereCorrectly) {
-                config?.xpForCorrect
-            } else {
-                config?.xpForWrong
-            }
+            binding.xpTextView.text = "${if (answereCorrectly) config?.rightAnswerXp else config?.wrongAnswerXp} XP"
             // The position is captured at bind time and reset on every rebind.
-            binding.infoBtn.setClickListener { itemClickListener.onItemClicked(position) }
-            binding.root.setClickListener { itemClickListener.onItemClicked(position) }
+            binding.infoBtn.onClick { itemClickListener.onItemClicked(position) }
+            binding.root.onClick { itemClickListener.onItemClicked(position) }
         }
 
         private fun setupDifficulty(title: String, icon: Drawable?) {
@@ -161,10 +155,10 @@ class QuestionsAdapter(private val firstAdIndex: Int,
         override fun bind(data: ListItem, position: Int) {
             binding.question = data as Question
 
-            // A null answered or answeredCorrectly falls through to the unanswered layout.
-            if (data.answered == true && data.answeredCorrectly == true) {
+            // A null isAnswered or isRight falls through to the unanswered layout.
+            if (data.isAnswered == true && data.isRight == true) {
                 initAnsweredQuestions(R.drawable.ic_correct_answer_question_item, true, position)
-            } else if (data.answered == true && data.answeredCorrectly == false) {
+            } else if (data.isAnswered == true && data.isRight == false) {
                 initAnsweredQuestions(R.drawable.ic_mistake_, false, position)
             } else {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -175,11 +169,11 @@ class QuestionsAdapter(private val firstAdIndex: Int,
 
                 binding.answerButton.visibility = View.VISIBLE
                 binding.infoBtn.visibility = View.GONE
-                binding.categoryIcon.setIcon(R.drawable.ic_defult_cell_question)
+                binding.categoryIcon.setImageResource(R.drawable.ic_defult_cell_question)
                 binding.root.background = getDrawable(binding.root.context, R.drawable.ic_background_cell_question_view)
 
-                val xpTextViewString = SpannableString("${config?.xpForCorrect} XP right")
-                val xpWrongTextViewString = SpannableString("${config?.xpForWrong} XP wrong")
+                val xpTextViewString = SpannableString("${config?.rightAnswerXp} XP right")
+                val xpWrongTextViewString = SpannableString("${config?.wrongAnswerXp} XP wrong")
 
                 // For "10 XP right", the first P is at 4, so white starts at 5 and covers "
                 // right".
@@ -232,7 +226,7 @@ class QuestionsAdapter(private val firstAdIndex: Int,
             }
 
             // Set on every bind so the listener carries the current position and view type.
-            binding.answerButton.setClickListener { itemClickListener.onItemClicked(position, binding.answerButton, itemViewType) }
+            binding.answerButton.onClick { itemClickListener.onItemClicked(position, binding.answerButton, itemViewType) }
         }
     }
 }

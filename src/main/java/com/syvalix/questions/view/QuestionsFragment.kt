@@ -11,22 +11,23 @@ import com.syvalix.databinding.QuestionsFragmentBinding
 import com.syvalix.questions.viewModel.QuestionsViewModel
 import com.syvalix.shared.view.DefaultActivity
 import com.syvalix.shared.view.customViews.AnswersView
-import unnamed.AdEvents
+import com.syvalix.offerwall.view.OffersXpFragment
 import unnamed.AdListener
+import unnamed.AdManager
 import unnamed.AdProvider
-import unnamed.AdsHelper
-import unnamed.AnswersViewListener
-import unnamed.OnItemClickListener
+import unnamed.AnswersListener
+import unnamed.ItemClickListener
+import unnamed.ListItem
 import unnamed.PoppedBackListener
 import unnamed.ReferralConfig
 import unnamed.RewardManager
-import unnamed.RewardType
 import unnamed.SdkState
 import unnamed.Session
 import unnamed.ThreadUtils
+import unnamed.VideoRewardType
 
 class QuestionsFragment : BaseViewModelFragment<QuestionsViewModel, QuestionsFragmentBinding>(),
-    OnItemClickListener, AnswersViewListener, SdkState.ExtendedObserver, PoppedBackListener, AdListener {
+    ItemClickListener, AnswersListener, SdkState.ExtendedObserver, PoppedBackListener, AdListener {
 
     var categoriesAdapter: CategoriesAdapter? = null
 
@@ -38,16 +39,16 @@ class QuestionsFragment : BaseViewModelFragment<QuestionsViewModel, QuestionsFra
     }
 
     private fun getQuestionsCategories() {
-        viewModel.questionCategories.observe(
+        viewModel.getQuestionCategories().observe(
             viewLifecycleOwner, newObserver(
                 {
                     // The adapter is rebuilt on every emission. Missing config values fall back to
                     // the first ad at 1, one every 4 rows and at most 10 ads.
                     categoriesAdapter = CategoriesAdapter(
-                        it.firstAdPosition ?: 1,
-                        it.adFrequency ?: 4,
-                        it.maxAdsCount ?: 10,
-                        it.categories?.toMutableList() ?: ArrayList(),
+                        it.firstAdIndex ?: 1,
+                        it.nextAdIndex ?: 4,
+                        it.maxAds ?: 10,
+                        it.quizCategories?.toMutableList<ListItem>() ?: ArrayList(),
                         this,
                         layoutInflater
                     )
@@ -63,7 +64,7 @@ class QuestionsFragment : BaseViewModelFragment<QuestionsViewModel, QuestionsFra
     override fun onItemClicked(position: Int, view: View, item: Int) {
         // Nothing happens when the adapter is not built yet or has no category at this position.
         val category = categoriesAdapter?.getCategory(position)
-        category?.let { fragmentNavigator?.navigateToCategory(R.id.nav_host, true, it) }
+        category?.let { fragmentNavigator?.navigateToCategory(R.id.nav_container, true, it) }
     }
 
     override fun onQuestionAnswered(count: Int, categoryName: String, isGoodAnswer: Boolean) {
@@ -90,11 +91,11 @@ class QuestionsFragment : BaseViewModelFragment<QuestionsViewModel, QuestionsFra
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         SdkState.addObserver(this)
-        AdEvents.register(this)
+        RewardManager.register(this)
         // Runs again each time the view is recreated while this instance lives, so the flag keeps
-        // AdsHelper to one subscription until onDestroy removes it.
+        // AdManager to one subscription until onDestroy removes it.
         if (!hasSubscribed) {
-            AdsHelper.subscribe(this)
+            AdManager.register(this)
             hasSubscribed = true
         }
         getQuestionsCategories()
@@ -104,21 +105,21 @@ class QuestionsFragment : BaseViewModelFragment<QuestionsViewModel, QuestionsFra
 
     override fun onDestroy() {
         super.onDestroy()
-        AdsHelper.unsubscribe(this)
+        AdManager.unregister(this)
         SdkState.removeObserver(this)
     }
 
     override fun onRewarded() {
         // Only the extra-answers reward is handled here, and other reward types are ignored.
-        when (RewardManager.currentReward()) {
-            RewardType.VIDEO_FOR_MORE_ANSWERS -> {
+        when (RewardManager.pendingType) {
+            VideoRewardType.VIDEO_FOR_MORE_ANSWERS -> {
                 viewModel.watchVideoForAnswer().observe(this, newObserver(
                     {
                         showNeutralAlertDialog(
-                            getString(2132017933),
-                            onPositiveButtonClicked = {
+                            getString(R.string.more_answers_granted),
+                            positiveAction = {
                                 binding.answersView.setupViews()
-                                categoriesAdapter?.updateCategory(it.categoryName, it.count)
+                                categoriesAdapter?.updateCategory(it.categoryName.orEmpty(), it.questionsLeft)
                             }
                         )
                     }
@@ -140,7 +141,7 @@ class QuestionsFragment : BaseViewModelFragment<QuestionsViewModel, QuestionsFra
     override fun onNoteClick() {
         // Navigation and back state apply only inside DefaultActivity.
         if (context is DefaultActivity) {
-            fragmentNavigator?.navigateTo(AdsHelper.buildRoute(), R.id.nav_host, true)
+            fragmentNavigator?.navigateTo(OffersXpFragment.newInstance(), R.id.nav_container, true)
             (context as DefaultActivity).setBackState()
         }
     }
@@ -151,18 +152,18 @@ class QuestionsFragment : BaseViewModelFragment<QuestionsViewModel, QuestionsFra
         var action: () -> Unit = {}
         // Unless the user is logged in and a video is available, the dialog shows the "can not
         // watch" text and its button does nothing.
-        if (SdkState.user?.isLoggedIn == true && AdsHelper.isVideoAvailable()) {
+        if (SdkState.isLoggedIn && AdManager.instance.isVideoAvailable()) {
             message = getString(R.string.watch_video_for_answers)
             buttonText = getString(R.string.play)
             // The reward type is set before the claim so that onRewarded takes the
             // VIDEO_FOR_MORE_ANSWERS branch.
             action = {
-                RewardManager.setCurrentReward(RewardType.VIDEO_FOR_MORE_ANSWERS)
-                AdsHelper.onRewardClaimed()
+                RewardManager.pendingType = VideoRewardType.VIDEO_FOR_MORE_ANSWERS
+                AdManager.showVideo()
             }
         }
         showNeutralAlertDialog(
-            message, buttonText, showPlayAction = true, onPositiveButtonClicked = action
+            message, buttonText, showPlayAction = true, positiveAction = action
         )
     }
 

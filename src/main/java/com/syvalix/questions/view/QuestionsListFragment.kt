@@ -13,11 +13,11 @@ import com.syvalix.base.view.BaseViewModelFragment
 import com.syvalix.databinding.QuestionsListFragmentBinding
 import com.syvalix.databinding.QuizCategoryItemBinding
 import com.syvalix.questions.viewModel.QuestionsViewModel
+import com.syvalix.offerwall.view.OffersXpFragment
 import com.syvalix.shared.view.DefaultActivity
 
 import unnamed.AdListener
 import unnamed.AdManager
-import unnamed.AdPlacement
 import unnamed.AdProvider
 import unnamed.ActionQueue
 import unnamed.Destination
@@ -30,8 +30,8 @@ import unnamed.QuizCategory
 import unnamed.RewardListener
 import unnamed.RewardManager
 import unnamed.SdkState
-import unnamed.VideoRewardTracker
-import unnamed.setOnSafeClick
+import unnamed.VideoRewardType
+import unnamed.onClick
 
 class QuestionsListFragment :
     BaseViewModelFragment<QuestionsViewModel, QuestionsListFragmentBinding>(), QuestionsListener,
@@ -85,7 +85,7 @@ class QuestionsListFragment :
         // keeps listeners registered once, matching the single removal in onDestroy.
         if (!hasSubscribed) {
             RewardManager.register(this)
-            AdManager.addListener(this)
+            AdManager.register(this)
             hasSubscribed = true
         }
 
@@ -94,18 +94,18 @@ class QuestionsListFragment :
         ImageLoader.load(binding.category.categoryIcon, this.category?.imageUrl)
 
         val config = SdkState.config
-        // Without an SDK config the grid uses 1, 4 and 4 columns.
-        val columns = config?.gridColumns ?: 1
-        val columnsWide = config?.gridColumnsWide ?: 4
-        val columnsXl = config?.gridColumnsXl ?: 4
+        // Without an SDK config the first ad goes at 1, then one every 4 rows, at most 4 ads.
+        val firstAdIndex = config?.firstAdIndex ?: 1
+        val nextAdIndex = config?.nextAdIndex ?: 4
+        val maxAds = config?.maxAds ?: 4
         questionsAdapter = QuestionsAdapter(
-            columns, columnsWide, columnsXl, ArrayList<QuestionItem>(), this, layoutInflater
+            firstAdIndex, nextAdIndex, maxAds, ArrayList<QuestionItem>(), this, layoutInflater
         )
 
         getQuestions()
         getAnsweredQuestions()
 
-        binding.category.categorySee.setOnSafeClick {
+        binding.category.categorySee.onClick {
             // The flag and label flip even when the matching list has not loaded yet. In that case
             // the adapter keeps its current items.
             if (areAnsweredQuestionsShowing) {
@@ -123,33 +123,33 @@ class QuestionsListFragment :
     override fun onRewarded() {
         // Reward callbacks are not tied to this screen, so act only when the pending placement is
         // the one set by playAdForAnswer.
-        if (VideoRewardTracker.pending == AdPlacement.VIDEO_FOR_MORE_ANSWERS_QUESTION_LIST) {
+        if (RewardManager.pendingType == VideoRewardType.VIDEO_FOR_MORE_ANSWERS_QUESTION_LIST) {
             val key = category?.name.orEmpty()
             viewModel.watchVideoForAnswer(key)
                 .observe(this, this.newObserver(onSuccess = {
-                    val message = getString(2132017933)
-                    showNeutralAlertDialog(message, onConfirm = RewardGrantAction(this, key))
+                    val message = getString(R.string.more_answers_granted)
+                    showNeutralAlertDialog(message, positiveAction = RewardGrantAction(this, key))
                 }))
         }
     }
 
     override fun onItemClicked(position: Int, view: View, type: Int) {
         // A failed answered-questions load sets noMoreAnswers, which blocks opening any question
-        // even if remainingAnswers is above zero.
+        // even if tries is above zero.
         if (noMoreAnswers) {
             showAlertForNoAnswers()
-        } else if (category?.remainingAnswers == 0) {
+        } else if (category?.tries == 0) {
             showAlertForNoAnswers()
         } else {
             questionsAdapter?.getQuestion(position)?.let { question ->
-                fragmentNavigator?.navigate(R.id.questionsListFragment, true, question, category)
+                fragmentNavigator?.navigate(R.id.nav_container, true, question, category)
             }
         }
     }
 
     override fun onItemClicked(position: Int) {
         questionsAdapter?.getQuestion(position)?.let { question ->
-            fragmentNavigator?.navigate(R.id.questionsListFragment, true, question, category)
+            fragmentNavigator?.navigate(R.id.nav_container, true, question, category)
         }
     }
 
@@ -164,8 +164,8 @@ class QuestionsListFragment :
             if (isCorrect) {
                 category?.answeredCount = category?.answeredCount?.plus(1)
             }
-            // Remaining answers are set to the reported position, not decremented.
-            category?.remainingAnswers = position
+            // Remaining answers are set to the reported count, not decremented.
+            category?.tries = position
             // Reload both lists so the adapter and the answered-questions toggle reflect the new
             // answer.
             getQuestions()
@@ -205,10 +205,10 @@ class QuestionsListFragment :
     }
 
     private fun playAdForAnswer() {
-        if (AdManager.isReady()) {
+        if (AdManager.instance.isVideoAvailable()) {
             // Set the pending placement before showing the video so onRewarded can recognise this
             // reward.
-            VideoRewardTracker.setPending(AdPlacement.VIDEO_FOR_MORE_ANSWERS_QUESTION_LIST)
+            RewardManager.pendingType = VideoRewardType.VIDEO_FOR_MORE_ANSWERS_QUESTION_LIST
             AdManager.showVideo()
         } else {
             val message = getString(R.string.can_not_watch_video_right_now)
@@ -221,11 +221,11 @@ class QuestionsListFragment :
         // With no ad ready, confirming only closes the dialog. When an ad is ready, the message
         // and action switch to offering a video.
         var onConfirm: () -> Unit = NoOpAction.INSTANCE
-        if (AdManager.isReady()) {
+        if (AdManager.instance.isVideoAvailable()) {
             message = context?.resources?.getString(R.string.play_video_for_more_answers)
             onConfirm = { playAdForAnswer() }
         }
-        showNeutralAlertDialog(message ?: "You don\\'t have more answers on this category", isCancelable = true, onConfirm = onConfirm)
+        showNeutralAlertDialog(message ?: "You don't have more answers on this category", isCancelable = true, positiveAction = onConfirm)
     }
 
     override fun onAdLoaded() {
@@ -245,7 +245,7 @@ class QuestionsListFragment :
     override fun onDestroy() {
         super.onDestroy()
         RewardManager.unregister(this)
-        AdManager.removeListener(this)
+        AdManager.unregister(this)
     }
 
     private class OffersNavigationAction(private val fragment: QuestionsListFragment) :
@@ -254,7 +254,7 @@ class QuestionsListFragment :
             // Nothing happens unless the context is a DefaultActivity, because the back state is
             // set on it after navigating.
             val activity = fragment.context as? DefaultActivity ?: return
-            fragment.fragmentNavigator?.navigateWith(AdManager.createRequest(), R.id.offersFragment, true)
+            fragment.fragmentNavigator?.navigateTo(OffersXpFragment.newInstance(), R.id.nav_container, true)
             activity.setBackState()
         }
     }
@@ -265,11 +265,11 @@ class QuestionsListFragment :
     ) : () -> Unit {
         override fun invoke() {
             // Adds one to the remaining answers and grants the new total: with 2 remaining, the
-            // category shows 3 and grant receives 3. If remainingAnswers is null nothing is
+            // category shows 3 and grant receives 3. If tries is null nothing is
             // granted, but the header is still rebound.
-            val count = fragment.category?.remainingAnswers?.toInt()
+            val count = fragment.category?.tries
             if (count != null) {
-                fragment.category?.remainingAnswers = count + 1
+                fragment.category?.tries = count + 1
                 RewardManager.grant(count + 1, categoryKey, false)
             }
             fragment.binding.category.setQuizCategory(fragment.category)

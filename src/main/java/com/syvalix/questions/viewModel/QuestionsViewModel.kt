@@ -6,27 +6,26 @@ import unnamed.QuizRepository
 
 class QuestionsViewModel : BaseViewModel<QuizRepository>() {
     fun answerQuestion(questionId: String, answer: String) =
-        getBusinessModule().answerQuestion(questionId, answer)
+        businessModule.answerQuestion(questionId, answer)
 
-    fun doubleCoinsWithVideo() = getBusinessModule().doubleCoinsWithVideo()
+    fun doubleCoinsWithVideo() = businessModule.doubleCoinsWithVideo()
 
     fun getAnsweredQuestionsForCategories(category: String) =
-        getBusinessModule().getAnsweredQuestionsForCategories(category)
+        businessModule.getAnsweredQuestionsForCategories(category)
 
-    fun getQuestionCategories() = getBusinessModule().getQuestionCategories()
+    fun getQuestionCategories() = businessModule.getQuestionCategories()
 
     fun getQuestionsForCategories(category: String) =
-        getBusinessModule().getQuestionsForCategories(category)
+        businessModule.getQuestionsForCategories(category)
 
-    fun returnRating() = getBusinessModule().returnRating()
+    fun returnRating() = businessModule.returnRating()
 
     fun startQuestion(category: String, questionId: String) =
-        getBusinessModule().startQuestion(category, questionId)
+        businessModule.startQuestion(category, questionId)
 
     fun watchVideoForAnswer(categoryName: String = "") =
-        getBusinessModule().watchVideoForAnswer(categoryName)
+        businessModule.watchVideoForAnswer(categoryName)
 
-    override fun getBusinessModule(): QuizRepository {
-        return QuizRepository
-    }
+    override val businessModule: QuizRepository
+        get() = QuizRepository
 }

@@ -8,11 +8,11 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.syvalix.R
 import kotlinx.android.synthetic.main.view_answers.view.*
+import unnamed.AdManager
 import unnamed.Animations
 import unnamed.AnswersListener
 import unnamed.SdkState
 import unnamed.TimeFormatter
-import unnamed.VideoAds
 import unnamed.onClick
 import unnamed.runOnMainThread
 
@@ -122,7 +122,7 @@ class AnswersView : ConstraintLayout {
 
     fun updateVideoAvailability() {
         // The ad button is enabled only below the answer cap and while a video ad is available.
-        if (SdkState.user?.answers != SdkState.config?.maxAnswers && VideoAds.isAvailable()) {
+        if (SdkState.user?.answers != SdkState.config?.maxAnswers && AdManager.instance.isVideoAvailable()) {
             adImageView.isEnabled = true
             adImageView.setImageResource(R.drawable.ic_ads)
             Animations.animateBtnZoomInZoomOutInfinite(adImageView)

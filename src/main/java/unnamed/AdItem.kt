@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The place of a native ad cell in a list.
+ */
+class AdItem : ListItem

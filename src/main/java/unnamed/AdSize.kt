@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The size of a native ad cell.
+ */
+enum class AdSize {
+    MEDIUM
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * The multiplayer's business module: each call returns a new LiveData posted with Loading, which
+ * GameRepository fills with the result.
+ */
+object GameBusinessModule : BaseRepository2<GameRepository>() {
+    override fun dataSource() = GameRepository
+
+    private fun <T> load(request: (MutableLiveData<Resource<T>>) -> Unit) =
+        MutableLiveData<Resource<T>>().also {
+            it.postValue(Resource.Loading())
+            request(it)
+        }
+
+    fun watchVideoForGame() = load<VideoForGamesResponse> { dataSource().fetchOffers(it) }
+
+    fun getGameCategories() = load<GameCategories> { dataSource().fetchStatistics(it) }
+
+    fun startGame(category: String) = load<GameStatus> { dataSource().fetchCategory(it, category) }
+
+    fun checkGameStatus(gameId: String) = load<GameStatus> { dataSource().fetchGameStatus(it, gameId) }
+
+    fun answerGameQuestion(gameId: String, questionId: String, answer: String, time: String) =
+        load<GameStatus> { dataSource().submitAnswer(it, gameId, questionId, answer, time) }
+
+    fun cancelGame(gameId: String) = load<Any> { dataSource().fetchGameResult(it, gameId) }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/**
+ * The quiz endpoints; each sends its request as the body and wraps the result in ApiResponse.
+ */
+interface QuestionsAPI {
+    @POST("/answerQuestion")
+    fun submitAnswer(@Body request: SubmitAnswerRequest): Call<ApiResponse<SubmitAnswerResponse>>
+
+    @POST("/doubleCoinsWithVideo")
+    fun getUser(@Body request: UserIdRequest): Call<ApiResponse<UserProfile>>
+
+    @POST("/getQuestionsForCategory")
+    fun loadQuestions(@Body request: CategoryRequest): Call<ApiResponse<Category>>
+
+    @POST("/getAnsweredQuestionsForCategory")
+    fun loadCategory(@Body request: CategoryRequest): Call<ApiResponse<Category>>
+
+    @POST("/returnRating")
+    fun loadUser(@Body request: UserIdRequest): Call<ApiResponse<UserProfile>>
+
+    @POST("/startQuestion")
+    fun submitVote(@Body request: StartQuestionRequest): Call<ApiResponse<Any>>
+
+    @POST("/getQuestionCategories")
+    fun loadProgress(@Body request: UserIdRequest): Call<ApiResponse<CategoriesConfig>>
+
+    @POST("/watchVideoForAnswer")
+    fun loadCategoryDetails(@Body request: CategoryDetailsRequest): Call<ApiResponse<VideoForAnswerResponse>>
+}

@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * Rewarded videos: whether one can be shown now.
- */
-object VideoAds {
-    fun isAvailable(): Boolean = AdManager.instance.isVideoAvailable()
-}
