@@ -7,7 +7,9 @@ package stub.server
 object ServerEvents {
     fun userCreated(state: ServerState, user: User) {
         // questions
+        QuestionRoutes.start(state, user)
         // multiplayer
+        GameRoutes.start(state, user)
         // invite
         // profile
         // offers
@@ -15,7 +17,9 @@ object ServerEvents {
 
     fun beforeLogin(state: ServerState, user: User) {
         // questions
+        QuestionRoutes.refill(state, user)
         // multiplayer
+        GameRoutes.refill(state, user)
         // invite
         // profile
         // offers

@@ -38,9 +38,18 @@ class Config {
     var showAdditionalDialogForDoubleCoins = true
     var showAdditionalDialogForRatingReturn = true
     // questions
-
+    /** Answers per quiz category; the answers (and one answer per category) refill every period. */
+    var maxTries = 5
+    var answersRefillMillis = 60 * 60 * 1000L
     // multiplayer
-
+    /** Games in total and per category; both refill by gamesToGet every period. */
+    var gamesMax = 10
+    var gamesPerCategory = 3
+    var gamesRefillMillis = 60 * 60 * 1000L
+    /** How long a new game waits for a second player before the computer joins it. */
+    @Transient var opponentWaitMillis = 15_000L
+    /** How often the computer opponent answers right, in percent. */
+    @Transient var computerRightPercent = 60
     // invite
 
     // profile
@@ -79,9 +88,25 @@ class User(val id: String, @Transient val deviceId: String) {
     @Transient var referredFrom: String? = null
     @Transient val pairings = HashMap<String, String>()
     // questions
-
+    var answersLeft = 0
+    var timeLeftToNextAnswer = 0L
+    var canWatchVideoForAnswers = true
+    @Transient var answersRefilledAt = 0L
+    /** Answers left per quiz category, and this user's answer per question id. */
+    @Transient val tries = HashMap<String, Int>()
+    @Transient val answered = HashMap<String, QuestionAnswer>()
+    /** The XP of the last answer or game, which one video may double. */
+    @Transient var lastEarnedXp = 0
+    @Transient var xpDoubled = true
     // multiplayer
-
+    var timeLeftToNextGame = 0L
+    var canWatchVideoForGames = false
+    @Transient var gamesLeft = 0
+    @Transient val categoryGames = HashMap<String, Int>()
+    @Transient var gamesRefilledAt = 0L
+    /** The rating lost in the last lost game, which one video may return. */
+    @Transient var lostRating = 0
+    @Transient var ratingReturned = true
     // invite
 
     // profile
