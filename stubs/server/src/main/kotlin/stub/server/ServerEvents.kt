@@ -7,7 +7,9 @@ package stub.server
 object ServerEvents {
     fun userCreated(state: ServerState, user: User) {
         // questions
+        QuestionRoutes.start(state, user)
         // multiplayer
+        GameRoutes.start(state, user)
         // invite
         // profile
         ProfileRoutes.notify(state, user, "Welcome", "Welcome to QuizBox! Answer questions, play and invite your friends.", "welcome")
@@ -16,7 +18,9 @@ object ServerEvents {
 
     fun beforeLogin(state: ServerState, user: User) {
         // questions
+        QuestionRoutes.refill(state, user)
         // multiplayer
+        GameRoutes.refill(state, user)
         // invite
         InviteRoutes.rewardInvitee(state, user)
         // profile
