@@ -20,4 +20,16 @@ object DialogHelper {
             .setNegativeButton(R.string.cancel) { dialog, _ -> dialog.dismiss() }
             .show()
     }
+
+    /**
+     * Tells what the surveys are; onDismiss runs when it closes.
+     */
+    fun showSurveyDescription(context: Context?, onDismiss: () -> Unit) {
+        context ?: return
+        AlertDialog.Builder(context)
+            .setMessage(R.string.survey_description)
+            .setPositiveButton(R.string.okay) { dialog, _ -> dialog.dismiss() }
+            .setOnDismissListener { onDismiss() }
+            .show()
+    }
 }

@@ -24,7 +24,7 @@ import unnamed.onClick
  */
 class InviteFriendsFragment : BaseViewModelFragment<QuestionsViewModel, InviteFriendsFragmentBinding>() {
 
-    companion object
+    companion object {}
 
     override fun getViewModelClass() = QuestionsViewModel::class.java
 
