@@ -26,5 +26,5 @@ object GameBusinessModule : BaseRepository2<GameRepository>() {
     fun answerGameQuestion(gameId: String, questionId: String, answer: String, time: String) =
         load<GameStatus> { dataSource().submitAnswer(it, gameId, questionId, answer, time) }
 
-    fun cancelGame(gameId: String) = load<Any> { dataSource().fetchGameResult(it, gameId) }
+    fun cancelGame(gameId: String) = load<Any?> { dataSource().fetchGameResult(it, gameId) }
 }

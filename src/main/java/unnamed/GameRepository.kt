@@ -32,9 +32,9 @@ object GameRepository : BaseDataRepository() {
     }
 
     /**
-     * The result payload is untyped here, so observers must cast it themselves.
+     * The result payload is untyped here and may be null, so observers must cast it themselves.
      */
-    fun fetchGameResult(temporaryLiveData: MutableLiveData<ApiResult<Any>>, gameId: String) {
+    fun fetchGameResult(temporaryLiveData: MutableLiveData<ApiResult<Any?>>, gameId: String) {
 
         api.fetchGameResult(
             onSuccess = {

@@ -1,13 +1,8 @@
 package com.syvalix.questions
 
-import android.app.AlertDialog
-import android.os.Looper
 import android.view.View
-import android.widget.RadioButton
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.syvalix.AppLauncher
 import com.syvalix.R
 import com.syvalix.offerwall.view.OffersXpFragment
 import com.syvalix.questions.view.AnswerQuestionFragment
@@ -23,71 +18,33 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 import stub.server.QuestionAnswer
 import stub.server.QuestionBank
-import stub.server.ServerEvents
 import stub.server.User
 import unnamed.CategoryDetailsRequest
-import unnamed.ClickThrottle
 import unnamed.NetworkManager
 import unnamed.QuestionsAPI
 import unnamed.SubmitAnswerRequest
 import unnamed.UserIdRequest
-import java.time.Duration
-import java.util.UUID
 
 @RunWith(RobolectricTestRunner::class)
 class QuestionsTest {
-    private val app = AppLauncher()
-    private val state get() = app.server.state
+    private val screens = QuizScreens()
+    private val app = screens.app
     private val books = QuestionBank.category("Books")
 
-    /** Screens of a former test would still hear the ads and rewards (static registries). */
     @After
-    fun closeApp() {
-        app.controller.pause().stop().destroy()
-        resetClickThrottle()
-    }
+    fun closeApp() = screens.close()
 
-    /** Logs in as a new user whose server state the block sets first. */
-    private fun launch(seed: User.() -> Unit = {}): User {
-        val deviceId = UUID.randomUUID().toString()
-        val user = synchronized(state) {
-            User(state.newId(), deviceId).also { state.users[it.id] = it; ServerEvents.userCreated(state, it); it.seed() }
-        }
-        resetClickThrottle()
-        app.launch(deviceId = deviceId)
-        return user
-    }
+    private fun categories() = screens.tab<QuestionsFragment>(R.id.questionsTabController)
 
-    private fun categories() = (app.activity.supportFragmentManager.findFragmentById(R.id.questionsTabController) as NavHostFragment)
-        .childFragmentManager.fragments.first() as QuestionsFragment
-
-    /** Lays the list out (the test window has no real size) and returns its row at the position. */
-    private fun row(list: RecyclerView, position: Int): View {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 8000)
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
-
-    private fun adPositions(list: RecyclerView) = list.adapter!!.let { adapter -> (0 until adapter.itemCount).filter { adapter.getItemViewType(it) == 1 } }
-
-    private fun dialog() = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
-
-    private fun message() = shadowOf(dialog()).message.toString()
-
-    private fun awaitDialog(id: Int) = app.waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.let { message() } == app.activity.getString(id) }
-
-    private fun confirm() {
-        dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        app.idle()
-    }
-
-    private fun later(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+    private fun launch(seed: User.() -> Unit = {}) = screens.launch(seed)
+    private fun row(list: RecyclerView, position: Int) = screens.row(list, position)
+    private fun text(view: View, id: Int) = screens.text(view, id)
+    private fun message() = screens.message()
+    private fun confirm() = screens.confirm()
+    private fun later(millis: Long) = screens.later(millis)
+    private fun background(view: View) = screens.background(view)
 
     private fun openBooks(): QuestionsListFragment {
         val screen = categories()
@@ -106,7 +63,6 @@ class QuestionsTest {
         return app.top(AnswerQuestionFragment::class.java)!!
     }
 
-    private fun background(view: View) = view.background?.let { shadowOf(it).createdFromResId }
 
     @Test
     fun categoryListShowsProgressAdCellsAndTheAnswersHeader() {
@@ -115,7 +71,7 @@ class QuestionsTest {
         app.waitUntil { screen.categoriesAdapter != null }
         val list = screen.binding.categoriesRv
         assertEquals(QuestionBank.categories.size + 4, list.adapter!!.itemCount)
-        assertEquals(listOf(1, 5, 9, 13), adPositions(list))
+        assertEquals(listOf(1, 5, 9, 13), screens.adPositions(list))
         val first = row(list, 0)
         assertEquals("Books", text(first, R.id.categoryTitle))
         assertEquals("4/5", text(first, R.id.categoryTries))
@@ -127,9 +83,9 @@ class QuestionsTest {
         assertEquals("+5", text(header, R.id.timerAnswersTextView))
         assertEquals("MAX", text(header, R.id.timerTextView))
         app.click(header.findViewById(R.id.answersTextView))
-        assertEquals(app.activity.getString(R.string.number_of_anwers_left), message())
+        assertEquals(screens.string(R.string.number_of_anwers_left), message())
         app.click(header.findViewById(R.id.timerAnswersTextView))
-        assertEquals(app.activity.getString(R.string.timer_for_answers_desc), message())
+        assertEquals(screens.string(R.string.timer_for_answers_desc), message())
     }
 
     @Test
@@ -141,7 +97,7 @@ class QuestionsTest {
         val screen = openBooks()
         val list = screen.binding.questionsRv
         assertEquals("Books", screen.binding.category.categoryTitle.text.toString())
-        assertEquals(listOf(1, 5), adPositions(list))
+        assertEquals(listOf(1, 5), screens.adPositions(list))
         val unanswered = row(list, 3)
         assertEquals(books[2].question, text(unanswered, R.id.questionTextView))
         assertEquals("Medium", text(unanswered, R.id.difficultyTextView))
@@ -153,11 +109,11 @@ class QuestionsTest {
 
         val see = screen.binding.category.categorySee
         app.click(see)
-        assertEquals(app.activity.getString(R.string.see_all_questions), see.text.toString())
+        assertEquals(screens.string(R.string.see_all_questions), see.text.toString())
         assertEquals(3, list.adapter!!.itemCount)
         assertEquals(books[1].question, text(row(list, 2), R.id.questionTextView))
         app.click(see)
-        assertEquals(app.activity.getString(R.string.see_answered_questions), see.text.toString())
+        assertEquals(screens.string(R.string.see_answered_questions), see.text.toString())
         assertEquals(7, list.adapter!!.itemCount)
     }
 
@@ -195,12 +151,12 @@ class QuestionsTest {
         app.click(answerButtons(screen).first { it.text == books[0].correctAnswer })
         app.waitUntil { app.top(AnswerResultFragment::class.java) != null || run { later(500); false } }
         val result = app.top(AnswerResultFragment::class.java)!!
-        assertEquals(app.activity.getString(R.string.answer_right_title), result.binding.titleTextView.text.toString())
+        assertEquals(screens.string(R.string.answer_right_title), result.binding.titleTextView.text.toString())
         assertEquals("10 XP", result.binding.xpTextView.text.toString())
         assertEquals("10 XP", app.activity.findViewById<TextView>(R.id.xpTextView).text.toString())
 
         // the interstitial, then the rewarded video for double XP, and its dialog
-        assertEquals(app.activity.getString(R.string.xp_is_doubled), message())
+        assertEquals(screens.string(R.string.xp_is_doubled), message())
         confirm()
         app.waitUntil { user.currentXp == 20 }
         app.waitUntil { app.activity.findViewById<TextView>(R.id.xpTextView).text.toString() == "20 XP" }
@@ -213,7 +169,7 @@ class QuestionsTest {
         assertEquals("4/5", text(row(categories().binding.categoriesRv, 0), R.id.categoryTries))
 
         // back on the list, the offers are offered
-        assertEquals(app.activity.getString(R.string.offers_prompt), message())
+        assertEquals(screens.string(R.string.offers_prompt), message())
         confirm()
         assertNotNull(app.top(OffersXpFragment::class.java))
     }
@@ -237,10 +193,10 @@ class QuestionsTest {
         val user = launch { tries["Books"] = 0 }
         val screen = openBooks()
         app.click(row(screen.binding.questionsRv, 0).findViewById(R.id.answerButton))
-        assertEquals(app.activity.getString(R.string.play_video_for_more_answers), message())
+        assertEquals(screens.string(R.string.play_video_for_more_answers), message())
         assertNull(app.top(AnswerQuestionFragment::class.java))
         confirm()
-        awaitDialog(R.string.more_answers_granted)
+        screens.awaitDialog(R.string.more_answers_granted)
         assertEquals(1, user.tries["Books"])
         confirm()
         assertEquals("1/5", screen.binding.category.categoryTries.text.toString())
@@ -254,9 +210,9 @@ class QuestionsTest {
         app.waitUntil { text(header, R.id.answersTextView) == "10/20" }
         assertTrue(text(header, R.id.timerTextView).matches(Regex("5[89]:[0-9]{2}")))
         app.click(header.findViewById(R.id.adImageView))
-        assertEquals(app.activity.getString(R.string.watch_video_for_answers), message())
+        assertEquals(screens.string(R.string.watch_video_for_answers), message())
         confirm()
-        awaitDialog(R.string.more_answers_granted)
+        screens.awaitDialog(R.string.more_answers_granted)
         assertEquals(15, user.answersLeft)
         confirm()
         assertEquals("15/20", text(header, R.id.answersTextView))
@@ -284,17 +240,12 @@ class QuestionsTest {
         assertEquals(20, double().data!!.currentXp)
         assertEquals("There is no XP to double", double().error)
 
-        synchronized(state) { user.answersLeft = 0; user.answersRefilledAt -= 2 * state.config.answersRefillMillis + 1000 }
+        synchronized(screens.state) { user.answersLeft = 0; user.answersRefilledAt -= 2 * screens.state.config.answersRefillMillis + 1000 }
         val refilled = api.loadCategoryDetails(CategoryDetailsRequest(user.id, "")).execute().body()!!.data!!
         assertEquals(15, refilled.questionsLeft)
         assertEquals(2, user.tries["Music"])
-        assertTrue(refilled.user!!.timeLeftToNextAnswer!! < state.config.answersRefillMillis - 999)
-        synchronized(state) { user.answersLeft = 0 }
+        assertTrue(refilled.user!!.timeLeftToNextAnswer!! < screens.state.config.answersRefillMillis - 999)
+        synchronized(screens.state) { user.answersLeft = 0 }
         assertEquals("You have no answers left", answer(music[2].id, music[2].correctAnswer).error)
     }
-}
-
-/** ClickThrottle keeps its last click across tests, while each test's clock starts again. */
-fun resetClickThrottle() {
-    ClickThrottle::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(ClickThrottle, 0L)
 }

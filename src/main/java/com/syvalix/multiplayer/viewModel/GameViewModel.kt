@@ -51,7 +51,7 @@ class GameViewModel : BaseViewModel<GameBusinessModule>() {
         return businessModule.answerGameQuestion(gameId, questionId, answer, time)
     }
 
-    fun cancelGame(gameId: String): MutableLiveData<Resource<Any>> {
+    fun cancelGame(gameId: String): MutableLiveData<Resource<Any?>> {
         return businessModule.cancelGame(gameId)
     }
 
