@@ -12,7 +12,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import stub.server.ServerEvents
 import stub.server.User
+import unnamed.AdManager
 import unnamed.ClickThrottle
+import unnamed.GameStateNotifier
+import unnamed.RewardManager
 import java.time.Duration
 import java.util.UUID
 
@@ -30,9 +33,15 @@ class QuizScreens(val app: AppLauncher = AppLauncher()) {
             User(state.newId(), deviceId).also { state.users[it.id] = it; ServerEvents.userCreated(state, it); it.seed() }
         }
         resetClickThrottle()
+        forgetFormerScreens()
         app.launch(deviceId = deviceId)
         return user
     }
+
+    /** Screens of activities that former tests left open still listen (static registries): forget them. */
+    private fun forgetFormerScreens() =
+        listOf(AdManager::class.java to "listeners", RewardManager::class.java to "listeners", GameStateNotifier::class.java to "observers")
+            .forEach { (type, name) -> (type.getDeclaredField(name).apply { isAccessible = true }.get(null) as MutableList<*>).clear() }
 
     /** Screens of a former test would still hear the ads and rewards (static registries). */
     fun close() {

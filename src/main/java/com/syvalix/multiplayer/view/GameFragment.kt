@@ -145,6 +145,9 @@ class GameFragment : BaseViewModelFragment<GameViewModel, GameFragmentBinding>()
 
   private fun handleGameStatusChanged(status: GameStatus) {
     UiThread.post {
+      // A status that arrives after this screen has moved on (a poll that crossed the last answer)
+      // must not open the result a second time.
+      if (!shouldForceBack) return@post
 
       // Branches are checked in order: a finished game navigates with the whole status; when only
       // this player has answered everything, the wait for the opponent gets the game's id.
