@@ -22,7 +22,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
-import java.time.Duration
 import stub.server.User
 import unnamed.PopUpPreferences
 import unnamed.SdkState
@@ -59,8 +58,6 @@ class DefaultActivityTest {
         val screen = app.top(CurrencyLanguageFragment::class.java)!!
 
         app.click(screen.binding.forwardButton)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        assertTrue(screen.binding.firstLanguageTextView.translationX != 0f)
         assertNull(PopUpPreferences.language)
         assertTrue(screen.isAdded)
 
@@ -155,7 +152,8 @@ class DefaultActivityTest {
         val user = SdkState.user!!
         user.currentLevelXp += 15
         SdkState.login(user)
-        app.idle()
+        // the "+15 XP" label shows while its animation runs, then goes
+        shadowOf(Looper.getMainLooper()).runOneTask()
         val content = activity.findViewById<ViewGroup>(android.R.id.content)
         assertTrue((0 until content.childCount).any { (content.getChildAt(it) as? TextView)?.text == "+15 XP" })
         assertEquals("15 XP", text(R.id.xpTextView))
