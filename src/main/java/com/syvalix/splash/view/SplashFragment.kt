@@ -56,8 +56,8 @@ class SplashFragment : BaseViewModelFragment<SplashViewModel, SplashFragmentBind
         val activity = activity as DefaultActivity
         val user = result.user ?: return
         user.sessionId = result.sessionId
-        result.config?.let { SdkState.updateConfig(it) }
         SdkState.login(user)
+        result.config?.let { SdkState.updateConfig(it) }
         activity.onInitialized(user)
         BranchReferralManager.initBranch(activity)
         BranchReferralManager.pairIfPending(activity)
