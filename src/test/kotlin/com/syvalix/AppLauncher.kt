@@ -32,8 +32,10 @@ class AppLauncher {
 
     fun launch(firstRun: Boolean = false, deviceId: String = UUID.randomUUID().toString(), waitForLogin: Boolean = true): DefaultActivity {
         server
-        // clicks go through ClickThrottle, whose last click may lie in a former test's clock
-        ShadowSystemClock.advanceBy(Duration.ofHours(1))
+        // clicks go through ClickThrottle, whose last click may lie in a former test's clock: every
+        // launch sets the clock a day further than the one before
+        launches++
+        ShadowSystemClock.advanceBy(Duration.ofDays(launches).minusMillis(android.os.SystemClock.elapsedRealtime()))
         val context = org.robolectric.RuntimeEnvironment.getApplication()
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, deviceId)
         if (!firstRun) PopUpPreferences.saveLanguageAndCurrency("EN", "EUR")
@@ -43,6 +45,10 @@ class AppLauncher {
             SdkState.user?.sessionId != before && activity.supportFragmentManager.findFragmentByTag("SplashFragment") == null
         }
         return activity
+    }
+
+    private companion object {
+        var launches = 0L
     }
 
     fun waitUntil(timeoutMs: Long = 10000, condition: () -> Boolean) {
