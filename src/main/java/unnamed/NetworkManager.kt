@@ -14,6 +14,8 @@ object NetworkManager {
         Retrofit.Builder()
             .baseUrl(System.getProperty("syvalix.server") ?: BaseApplication.getInstance().getString(R.string.server_base_url))
             .addConverterFactory(GsonConverterFactory.create())
+            // answers on the main thread, as Retrofit does on Android
+            .callbackExecutor { Dispatcher.post(it) }
             .build()
     }
 }
