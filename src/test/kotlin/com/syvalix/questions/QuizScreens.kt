@@ -13,7 +13,6 @@ import org.robolectric.shadows.ShadowAlertDialog
 import stub.server.ServerEvents
 import stub.server.User
 import unnamed.AdManager
-import unnamed.ClickThrottle
 import unnamed.GameStateNotifier
 import unnamed.RewardManager
 import java.time.Duration
@@ -32,7 +31,6 @@ class QuizScreens(val app: AppLauncher = AppLauncher()) {
         val user = synchronized(state) {
             User(state.newId(), deviceId).also { state.users[it.id] = it; ServerEvents.userCreated(state, it); it.seed() }
         }
-        resetClickThrottle()
         forgetFormerScreens()
         app.launch(deviceId = deviceId)
         return user
@@ -46,12 +44,6 @@ class QuizScreens(val app: AppLauncher = AppLauncher()) {
     /** Screens of a former test would still hear the ads and rewards (static registries). */
     fun close() {
         runCatching { app.controller }.getOrNull()?.pause()?.stop()?.destroy()
-        resetClickThrottle()
-    }
-
-    /** ClickThrottle keeps its last click across tests, while each test's clock starts again. */
-    private fun resetClickThrottle() {
-        ClickThrottle::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(ClickThrottle, 0L)
     }
 
     fun <T : Fragment> tab(navHostId: Int): T {
