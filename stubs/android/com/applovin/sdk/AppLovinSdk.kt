@@ -53,7 +53,8 @@ object AppLovinSdk {
         if (!isInitialized()) return
         shownBanners++
         container.removeAllViews()
-        container.addView(View(container.context), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        val height = (50 * container.resources.displayMetrics.density).toInt()
+        container.addView(View(container.context), ViewGroup.LayoutParams.MATCH_PARENT, height)
         onLoaded()
     }
 }
