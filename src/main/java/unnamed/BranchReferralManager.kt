@@ -29,10 +29,6 @@ object BranchReferralManager {
 
 
     fun pairIfPending(activity: FragmentActivity) {
-        // A referrer kept while no one was logged in is recorded now.
-        ViewModelProvider(activity).get(SharedViewModel::class.java).referrerId.takeIf { it.isNotEmpty() }?.let {
-            applyReferrer(it, activity)
-        }
         if (!pendingPairing)
             return
 

@@ -9,6 +9,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowSystemClock
 import stub.server.StubServer
+import unnamed.ClickThrottle
 import unnamed.PopUpPreferences
 import unnamed.SdkState
 import java.time.Duration
@@ -34,6 +35,7 @@ class AppLauncher {
         server
         // clicks go through ClickThrottle, whose last click may lie in a former test's clock
         ShadowSystemClock.advanceBy(Duration.ofHours(1))
+        ClickThrottle::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(ClickThrottle, 0L)
         val context = org.robolectric.RuntimeEnvironment.getApplication()
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, deviceId)
         if (!firstRun) PopUpPreferences.saveLanguageAndCurrency("EN", "EUR")

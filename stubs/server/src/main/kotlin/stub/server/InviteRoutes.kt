@@ -1,8 +1,8 @@
 package stub.server
 
 /**
- * The friend ladder (OfferwallAPI): its status from the user's referrals and the config's steps,
- * the claim of a reached step once, and the user's balance.
+ * The friend ladder (OfferwallAPI; the balance is in OfferRoutes): its status from the user's
+ * referrals and the config's steps, and the claim of a reached step once.
  */
 object InviteRoutes {
     fun register(server: StubServer) {
@@ -18,7 +18,6 @@ object InviteRoutes {
             user.addXp(step.second, state.config.xpForLevel)
             AccountRoutes.message("You got ${step.second} XP")
         }
-        server.post("/fetchOfferwallBalance") { body -> mapOf("userCredits" to state.user(body.string("userId")).credits) }
     }
 
     /** How many users joined with the user's link. */
