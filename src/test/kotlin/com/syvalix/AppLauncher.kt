@@ -4,6 +4,7 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import com.syvalix.shared.view.DefaultActivity
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -36,6 +37,8 @@ class AppLauncher {
         // launch sets the clock a day further than the one before
         launches++
         ShadowSystemClock.advanceBy(Duration.ofDays(launches).minusMillis(android.os.SystemClock.elapsedRealtime()))
+        // a new process: no receivers of a former test's screens in the local broadcasts
+        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
         val context = org.robolectric.RuntimeEnvironment.getApplication()
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, deviceId)
         if (!firstRun) PopUpPreferences.saveLanguageAndCurrency("EN", "EUR")

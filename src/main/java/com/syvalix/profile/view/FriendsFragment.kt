@@ -42,7 +42,8 @@ class FriendsFragment : BaseViewModelFragment<ProfileViewModel, FriendsFragmentB
         binding.backArrowImageView.onClick {
             (activity as? DefaultActivity)?.onBackPressed()
         }
-        binding.inviteButton.onClick {
+        // Not throttled: the tab click it makes goes through the throttle and would be dropped.
+        binding.inviteButton.setOnClickListener {
             (activity as? DefaultActivity)?.selectInviteFriendsTab()
         }
     }
