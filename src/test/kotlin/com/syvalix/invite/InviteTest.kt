@@ -6,20 +6,17 @@ import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.syvalix.AppLauncher
 import com.syvalix.R
 import com.syvalix.databinding.LadderStepCellBinding
-import com.syvalix.giveaways.view.PairingFragment
 import com.syvalix.invite.view.FriendLadderFragment
 import com.syvalix.invite.view.InviteFriendsFragment
-import com.syvalix.splash.view.PairingBranchFragment
-import io.branch.referral.Branch
-import org.json.JSONObject
-import org.junit.After
+import com.syvalix.offerwall.viewModel.OfferwallViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,9 +25,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import stub.server.User
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.ViewModelProvider
-import com.syvalix.offerwall.viewModel.OfferwallViewModel
 import unnamed.LadderData
 import unnamed.MessageResponse
 import unnamed.Resource
@@ -39,9 +33,6 @@ import unnamed.SdkState
 @RunWith(RobolectricTestRunner::class)
 class InviteTest {
     private val app = AppLauncher()
-
-    @After
-    fun forgetLink() = Branch.getInstance().setLatestReferringParams(JSONObject())
 
     private val serverUser get() = app.server.state.users.getValue(SdkState.user!!.id!!)
 

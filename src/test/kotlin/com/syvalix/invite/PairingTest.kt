@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stub.server.InviteRoutes
 import stub.server.User
+import unnamed.BranchReferralManager
 import unnamed.SdkState
 
 /**
@@ -23,8 +24,14 @@ import unnamed.SdkState
 class PairingTest {
     private val app = AppLauncher()
 
+    /** The next test starts as a new process would: no link, nothing read from one. */
     @After
-    fun forgetLink() = Branch.getInstance().setLatestReferringParams(JSONObject())
+    fun forgetLink() {
+        Branch.getInstance().setLatestReferringParams(JSONObject())
+        BranchReferralManager.referralId = null
+        BranchReferralManager.pairingId = null
+        BranchReferralManager.appName = null
+    }
 
     private val serverUser get() = app.server.state.users.getValue(SdkState.user!!.id!!)
 
@@ -37,7 +44,7 @@ class PairingTest {
     }
 
     @Test
-    fun linkRecordsTheReferralAndPairsTheApps() {
+    fun linkRecordsTheReferralPairsTheAppsAndTheFriendGetsTheWelcomeXp() {
         app.launch()
         val inviter = serverUser
         link("referralId" to inviter.id, "pairingId" to "p-1", "appName" to "words")
@@ -45,6 +52,8 @@ class PairingTest {
         val invitee = serverUser
         app.waitUntil { invitee.referredFrom == inviter.id && invitee.pairings["words"] == "p-1" }
         assertEquals(1, InviteRoutes.referrals(app.server.state, inviter))
+        app.launch(deviceId = invitee.deviceId)
+        assertEquals(20, SdkState.user!!.currentXp)
     }
 
     @Test

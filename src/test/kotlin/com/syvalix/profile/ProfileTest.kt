@@ -6,7 +6,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
@@ -21,9 +20,7 @@ import com.syvalix.profile.view.NotificationsFragment
 import com.syvalix.profile.view.ProfileFragment
 import com.syvalix.splash.view.CurrencyLanguageFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -102,6 +99,18 @@ class ProfileTest {
         assertEquals("Your profile was updated.", ShadowToast.getTextOfLatestToast())
         assertEquals("Nova", SdkState.user!!.name)
         assertEquals("Nova", app.top(ProfileFragment::class.java)!!.binding.name.text.toString())
+    }
+
+    @Test
+    fun aBlankNameIsRefusedAndTheScreenStays() {
+        app.launch()
+        val screen = openSettings()
+        screen.binding.nameEditText.setText("  ")
+        app.click(screen.binding.saveButton)
+        app.waitUntil { ShadowAlertDialog.getLatestAlertDialog() != null }
+        assertEquals("The name can't be empty", shadowOf(dialog()).message.toString())
+        assertNotNull(app.top(EditProfileFragment::class.java))
+        assertEquals("Player", SdkState.user!!.name)
     }
 
     @Test
