@@ -21,7 +21,7 @@ import java.io.File
 class StartApp {
     @Test
     fun start() {
-        val activity = AppLauncher().launch(firstRun = System.getProperty("firstRun") == "true")
+        val activity = AppLauncher().launch()
         val root = activity.window.decorView
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 1080, 1920)
