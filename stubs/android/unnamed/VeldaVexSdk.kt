@@ -16,9 +16,6 @@ object ContextHolder {
     fun setActivity(activity: Activity) {
         this.activity = WeakReference(activity)
     }
-
-    @JvmStatic
-    fun getActivity(): Activity? = activity?.get()
 }
 
 /**
@@ -27,12 +24,10 @@ object ContextHolder {
 class SdkConfig private constructor() {
     private var appId: String? = null
     private var secretKey: String? = null
-    private var userId: String? = null
 
     fun configure(appId: String, secretKey: String, userId: String?) {
         this.appId = appId
         this.secretKey = secretKey
-        this.userId = userId
     }
 
     fun isInitialized(): Boolean = !appId.isNullOrEmpty() && !secretKey.isNullOrEmpty()
@@ -40,8 +35,6 @@ class SdkConfig private constructor() {
     fun getAppId(): String? = appId
 
     fun getSecretKey(): String? = secretKey
-
-    fun getUserId(): String? = userId
 
     companion object {
         private val instance = SdkConfig()

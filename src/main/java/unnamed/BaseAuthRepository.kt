@@ -36,8 +36,6 @@ abstract class BaseAuthRepository : BaseRepository<AccountApi>() {
 
     fun findUser(username: String, password: String?) = call { it.findUserExternalIdWithUsername(UsernameRequest(accessToken, username, password)) }
 
-    fun generateSiteAccount(username: String) = call { it.generateSiteAccount(UsernameRequest(accessToken, username)) }
-
     fun resendVerificationCode(email: String?) = call { it.resendVerificationCode(VerificationCodeRequest(accessToken, email)) }
 
     fun checkVerificationCode(email: String?, code: String) = call { it.checkVerificationCode(VerificationCodeRequest(accessToken, email, code)) }

@@ -8,16 +8,16 @@ import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowView
 import java.io.File
 
 /**
  * The start command's launcher (not part of the test suite): starts the server stand-in, launches
  * DefaultActivity as Android would, waits for the login, then prints the texts of the visible views
- * and, where the machine can draw, saves a screenshot to app/target/start-screen.png.
+ * and, when Robolectric draws for real (-Drobolectric.graphicsMode=NATIVE, on the machines whose
+ * native runtime it has), saves a screenshot to app/target/start-screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     @Test
     fun start() {
@@ -27,6 +27,7 @@ class StartApp {
         root.layout(0, 0, 1080, 1920)
         println("Server stand-in at ${TestServer.server.baseUrl}; visible texts:")
         printTexts(root)
+        if (!ShadowView.useRealGraphics()) return
         try {
             val bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)
             root.draw(Canvas(bitmap))

@@ -17,14 +17,6 @@ object AppLovinSdk {
     var sdkKey: String? = null
         private set
 
-    /** How many rewarded, interstitial and banner ads were shown. */
-    var shownRewarded = 0
-        private set
-    var shownInterstitials = 0
-        private set
-    var shownBanners = 0
-        private set
-
     fun initialize(context: Context, sdkKey: String) {
         this.sdkKey = sdkKey
     }
@@ -33,11 +25,8 @@ object AppLovinSdk {
 
     fun isRewardedReady(): Boolean = isInitialized()
 
-    fun isInterstitialReady(): Boolean = isInitialized()
-
     fun showRewarded(activity: Activity, listener: RewardedListener) {
         if (!isRewardedReady()) return
-        shownRewarded++
         activity.runOnUiThread {
             listener.onRewarded()
             listener.onClosed()
@@ -45,13 +34,11 @@ object AppLovinSdk {
     }
 
     fun showInterstitial(activity: Activity, onClosed: () -> Unit) {
-        if (isInterstitialReady()) shownInterstitials++
         activity.runOnUiThread(onClosed)
     }
 
     fun showBanner(container: ViewGroup, onLoaded: () -> Unit) {
         if (!isInitialized()) return
-        shownBanners++
         container.removeAllViews()
         val height = (50 * container.resources.displayMetrics.density).toInt()
         container.addView(View(container.context), ViewGroup.LayoutParams.MATCH_PARENT, height)

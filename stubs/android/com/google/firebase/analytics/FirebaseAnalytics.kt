@@ -1,15 +1,12 @@
-// Stand-in for Firebase Analytics (not served): it keeps the events it is given, in order, and
-// sends them nowhere.
+// Stand-in for Firebase Analytics (not served): an analytics service is not rebuilt here; the
+// events it is given go nowhere.
 package com.google.firebase.analytics
 
 import android.content.Context
 import android.os.Bundle
 
 class FirebaseAnalytics private constructor() {
-    val events = mutableListOf<String>()
-
     fun logEvent(name: String, params: Bundle?) {
-        events.add(name)
     }
 
     companion object {
