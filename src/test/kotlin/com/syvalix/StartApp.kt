@@ -14,8 +14,8 @@ import java.io.File
 /**
  * The start command's launcher (not part of the test suite): starts the server stand-in, launches
  * DefaultActivity as Android would, waits for the login, then prints the texts of the visible views
- * and, when Robolectric draws for real (-Drobolectric.graphicsMode=NATIVE, on the machines whose
- * native runtime it has), saves a screenshot to app/target/start-screen.png.
+ * and, when Robolectric draws for real (-Drobolectric.graphicsMode=NATIVE), saves a screenshot to
+ * app/target/start-screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
