@@ -69,7 +69,7 @@ class DefaultActivityTest {
     }
 
     @Test
-    fun maintenanceShowsItsScreenAndTheBackKeyStays() {
+    fun theVersionCheckStopsTheStartForMaintenanceOrAnOldVersion() {
         app.server.state.maintenance = true
         try {
             app.launch(waitForLogin = false)
@@ -80,6 +80,19 @@ class DefaultActivityTest {
             assertFalse(app.activity.isFinishing)
         } finally {
             app.server.state.maintenance = false
+        }
+
+        app.server.state.minVersion = "3.1"
+        try {
+            val before = SdkState.user?.sessionId
+            app.launch(waitForLogin = false)
+            app.waitUntil { ShadowAlertDialog.getLatestAlertDialog() != null }
+            val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+            assertEquals(app.activity.getString(R.string.update_required), shadowOf(dialog).message.toString())
+            assertEquals(before, SdkState.user?.sessionId)
+            assertNotNull(app.top(SplashFragment::class.java))
+        } finally {
+            app.server.state.minVersion = "1.0"
         }
     }
 
