@@ -59,9 +59,6 @@ class Config {
     var referralAdditionalCredits = referralLadder.sumOf { it.second }
     var referralInitialCredits = 20
     var currencyFullName = "XP"
-
-    // profile
-
     // offers
     var canUseTapjoy = true
     var canUseVeldavex = true
