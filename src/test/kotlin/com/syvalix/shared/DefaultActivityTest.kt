@@ -1,6 +1,8 @@
 package com.syvalix.shared
 
 import android.app.AlertDialog
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -74,6 +76,9 @@ class DefaultActivityTest {
         try {
             app.launch(waitForLogin = false)
             app.waitUntil { app.top(MaintenanceFragment::class.java) != null }
+            val screen = app.top(MaintenanceFragment::class.java)!!
+            assertEquals(app.activity.getString(R.string.maintenance_text), screen.binding.maintenanceTextView.text.toString())
+            assertEquals(Color.WHITE, (screen.binding.root.background as ColorDrawable).color)
             app.activity.onBackPressed()
             app.idle()
             assertNotNull(app.top(MaintenanceFragment::class.java))

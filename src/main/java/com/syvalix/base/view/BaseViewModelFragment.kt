@@ -1,6 +1,7 @@
 package com.syvalix.base.view
 
 import android.app.AlertDialog
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -48,6 +49,8 @@ abstract class BaseViewModelFragment<VM : BaseViewModel<*>, B : ViewDataBinding>
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = inflateDataBinding(inflater, container ?: activity?.findViewById(R.id.nav_container)!!)
         binding.lifecycleOwner = viewLifecycleOwner
+        // screens open over the tabs and over each other: only the top one shows
+        if (binding.root.background == null) binding.root.setBackgroundColor(Color.WHITE)
         return binding.root
     }
 
