@@ -1,5 +1,6 @@
 package com.syvalix.invite
 
+import android.app.AlertDialog
 import com.syvalix.AppLauncher
 import com.syvalix.giveaways.view.PairingFragment
 import com.syvalix.splash.view.PairingBranchFragment
@@ -11,6 +12,8 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import stub.server.InviteRoutes
 import stub.server.User
 import unnamed.BranchReferralManager
@@ -110,9 +113,17 @@ class PairingTest {
     }
 
     @Test
-    fun siteRepairingLinkChecksTheAccountAndSavesIt() {
+    fun siteRepairingLinkMovesTheDeviceToTheAccountUnlessThePasswordIsWrong() {
         val site = seed("web-repair", "repair@quizbox.app", "secret")
-        seed("device-repair", "me@quizbox.app", verified = true)
+        val device = seed("device-repair", "me@quizbox.app", verified = true)
+        link("username" to "repair@quizbox.app", "password" to "wrong")
+        app.launch(deviceId = "device-repair")
+        app.waitUntil { ShadowAlertDialog.getLatestAlertDialog() != null }
+        assertEquals("Wrong password", shadowOf(ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).message.toString())
+        forgetLink()
+        app.launch(deviceId = "device-repair")
+        assertEquals(device.id, SdkState.user!!.id)
+
         link("username" to "repair@quizbox.app", "password" to "secret")
         app.launch(deviceId = "device-repair")
         app.waitUntil { SdkState.user!!.id == site.id }
@@ -120,5 +131,8 @@ class PairingTest {
         assertEquals("repair@quizbox.app", screen.binding.emailTextView.text.toString())
         app.click(screen.binding.nextButton)
         assertNull(app.top(PairingBranchFragment::class.java))
+        forgetLink()
+        app.launch(deviceId = "device-repair")
+        assertEquals(site.id, SdkState.user!!.id)
     }
 }

@@ -1,12 +1,15 @@
 package com.syvalix.splash.viewModel
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.map
 import com.syvalix.base.viewModel.BaseViewModel
+import unnamed.AdConfig
 import unnamed.AppSettingsHolder
 import unnamed.FinalizeResult
 import unnamed.LoginRepository
 import unnamed.LoginResponse
 import unnamed.MessageResponse
+import unnamed.ProfileBusinessModule
 import unnamed.Resource
 import unnamed.SdkState
 import unnamed.VersionCheckResponse
@@ -34,7 +37,8 @@ class SplashViewModel : BaseViewModel<LoginRepository>() {
     )
 
     /**
-     * Looks up the registered account with this e-mail (or username) and password.
+     * Looks up the registered account with this e-mail (or username) and password; with pairLogin
+     * this device joins it, as a login into another account does.
      */
     fun checkForRegisteredUser(
         email: String,
@@ -43,7 +47,14 @@ class SplashViewModel : BaseViewModel<LoginRepository>() {
         pairLogin: Boolean,
         sessionId: String?,
         fromBranch: Boolean
-    ): LiveData<Resource<LoginResponse>> = businessModule.findUser(username, password)
+    ): LiveData<Resource<LoginResponse>> = if (!pairLogin) businessModule.findUser(username, password)
+    else ProfileBusinessModule.pairUserWithDifferentAccount(username, password, true).map { paired ->
+        when (paired) {
+            is Resource.Success -> Resource.Success(LoginResponse(paired.data, SdkState.config, paired.data?.sessionId, AdConfig(false, false, false)))
+            is Resource.Error -> Resource.Error(paired.apiError)
+            is Resource.Loading -> Resource.Loading()
+        }
+    }
 
     fun setPair(pairingId: String, appName: String): LiveData<Resource<MessageResponse>> =
         businessModule.pairUsers(pairingId, appName)
