@@ -7,7 +7,8 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.syvalix.base.util.BroadcastReceiverUtil
 
 /**
- * Lets the activity hear of push messages: the user then has a new notification.
+ * Lets the activity hear of push messages: the user then has a new notification. After the login
+ * it also sends a push token that came before it.
  */
 object PushRegistrar {
     const val ACTION_PUSH = "com.syvalix.PUSH_RECEIVED"
@@ -20,6 +21,7 @@ object PushRegistrar {
             SdkState.user?.hasNewNotification = true
             SdkState.notifyUserChanged()
         }.also { LocalBroadcastManager.getInstance(activity).registerReceiver(it, IntentFilter(ACTION_PUSH)) }
+        BackgroundSyncManager.sendPendingToken()
     }
 
     fun unregister(activity: Activity) {

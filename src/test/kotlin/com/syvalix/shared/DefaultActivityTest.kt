@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.monetizationlib.data.AdScreenFragment
 import com.syvalix.AppLauncher
 import com.syvalix.R
 import com.syvalix.profile.view.NotificationsFragment
@@ -27,6 +28,7 @@ import android.os.Looper
 import stub.server.User
 import unnamed.PopUpPreferences
 import unnamed.SdkState
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class DefaultActivityTest {
@@ -98,6 +100,22 @@ class DefaultActivityTest {
             assertNotNull(app.top(SplashFragment::class.java))
         } finally {
             app.server.state.minVersion = "1.0"
+        }
+    }
+
+    @Test
+    fun aFullScreenAdTheLoginAsksForClosesOnceItHasPlayed() {
+        app.server.state.adConfig.hasNextScreen = true
+        try {
+            app.launch()
+            app.waitUntil { app.top(AdScreenFragment::class.java)?.isResumed == true }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AdScreenFragment.PLAY_MILLIS))
+            assertNull(app.top(AdScreenFragment::class.java))
+            assertEquals(View.VISIBLE, visibility(R.id.questionsTabContainer))
+        } finally {
+            app.server.state.adConfig.hasNextScreen = false
+            // the activity would still hear the next test's session
+            app.controller.pause().stop().destroy()
         }
     }
 

@@ -7,6 +7,8 @@ internal class TokenUploader(private val token: String) : Runnable {
     override fun run() {
         if (!BackgroundSyncManager.isSuspended()) {
             AppExecutors.getExecutor().execute(TokenSaver(token))
+        } else {
+            BackgroundSyncManager.pendingToken = token
         }
     }
 }

@@ -7,6 +7,7 @@ import android.provider.Settings
 import com.google.firebase.messaging.RemoteMessage
 import com.syvalix.AppLauncher
 import com.syvalix.shared.view.DefaultActivity
+import com.syvalix.splash.view.CurrencyLanguageFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -51,6 +52,21 @@ class PushTest {
         service().onNewToken("token-1")
         app.waitUntil { savedToken() == "token-1" }
         synchronized(app.server.state) { assertEquals("token-1", app.server.state.userByDevice("token-device")!!.fcmToken) }
+    }
+
+    @Test
+    fun aTokenGivenBeforeTheFirstLoginReachesTheServerAfterIt() {
+        // a new install: nobody logged in yet
+        SdkState::class.java.getDeclaredField("isLoggedIn").apply { isAccessible = true }.setBoolean(null, false)
+        app.launch(firstRun = true, deviceId = "early-token-device", waitForLogin = false)
+        app.waitUntil { app.top(CurrencyLanguageFragment::class.java) != null }
+        service().onNewToken("token-early")
+        app.idle()
+        val screen = app.top(CurrencyLanguageFragment::class.java)!!
+        app.click(screen.binding.firstLanguageTextView)
+        app.click(screen.binding.forwardButton)
+        app.waitUntil { savedToken() == "token-early" }
+        synchronized(app.server.state) { assertEquals("token-early", app.server.state.userByDevice("early-token-device")!!.fcmToken) }
     }
 
     @Test

@@ -98,7 +98,7 @@ object AccountRoutes {
             "user" to user,
             "config" to state.config,
             "sessionId" to user.sessionId,
-            "adConfig" to mapOf("isAdsEnabled" to true, "hasNextScreen" to false, "isSkippable" to false)
+            "adConfig" to state.adConfig
         )
     }
 

@@ -12,6 +12,9 @@ class ServerState {
     var maintenance = false
     var minVersion = "1.0"
 
+    /** The ads settings each login answers (adConfig): ads on, and no full-screen ad after it. */
+    val adConfig = AdSettings()
+
     val config = Config()
     val users = LinkedHashMap<String, User>()
 
@@ -73,6 +76,9 @@ class Config {
         "bitLabs" to SurveyOption("BitLabs", 30, false)
     )
 }
+
+/** Whether ads show, and whether a full-screen ad follows the login and may be skipped. */
+class AdSettings(var isAdsEnabled: Boolean = true, var hasNextScreen: Boolean = false, var isSkippable: Boolean = false)
 
 /** A survey provider's tile as the config offers it. */
 class SurveyOption(val title: String, val credits: Int, val isHot: Boolean)
