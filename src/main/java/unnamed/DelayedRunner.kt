@@ -19,14 +19,14 @@ object DelayedRunner {
     private val lock = Any()
 
     /**
-     * Returns null when there is no handler or when postDelayed throws; otherwise returns a
-     * Runnable that runs the same guarded block.
+     * Returns null when there is no handler or when postDelayed throws; otherwise returns the
+     * posted Runnable, so that removeCallbacks cancels it.
      */
     fun postSafely(handler: Handler?, block: Runnable, delayMs: Long): Runnable? {
         val handler = handler ?: return null
 
         // Anything thrown by the task is swallowed
-        val runnable: () -> Unit = {
+        val runnable = Runnable {
             runCatching {
                 block.run()
             }
@@ -34,7 +34,7 @@ object DelayedRunner {
 
         return try {
             handler.postDelayed(runnable, delayMs)
-            Runnable(runnable)
+            runnable
         } catch (t: Throwable) {
             null
         }
@@ -53,7 +53,9 @@ object DelayedRunner {
     fun getMainHandler(): Handler? {
         if (mainHandler == null) {
             synchronized(lock) {
-                mainHandler = Handler(Looper.getMainLooper())
+                if (mainHandler == null) {
+                    mainHandler = Handler(Looper.getMainLooper())
+                }
             }
         }
         return mainHandler

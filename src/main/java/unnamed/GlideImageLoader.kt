@@ -15,9 +15,10 @@ import com.syvalix.base.util.glide.ProgressAppGlideModule
 class GlideImageLoader(private val mImageView: ImageView, private val progressBar: ProgressBar?) {
 
     fun loadImage(url: String?, options: RequestOptions?) {
-        // If url or options is null, nothing loads and the progress bar keeps its current
-        // visibility.
+        // If url or options is null, nothing loads: the view's earlier image is cleared and the
+        // progress bar keeps its current visibility.
         if (url == null || options == null) {
+            Glide.with(mImageView.context).clear(mImageView)
             return
         }
         showProgress()

@@ -89,6 +89,7 @@ class MoPubConsentManager(private val context: Context) {
                     // only for EXPLICIT_YES, and only when the context is a DefaultActivity.
                     personalInfoManager.subscribeConsentStatusChangeListener(object : ConsentStatusChangeListener {
                         override fun onConsentStateChange(oldConsentStatus: ConsentStatus, newConsentStatus: ConsentStatus, canCollectPersonalInformation: Boolean) {
+                                personalInfoManager.unsubscribeConsentStatusChangeListener(this)
                                 if (context is DefaultActivity) {
                                     if (newConsentStatus == ConsentStatus.EXPLICIT_YES) {
                                         onAgreedAction()

@@ -5,5 +5,5 @@ internal object NanoTimeSource : TimestampSource() {
      * Monotonic clock with an arbitrary origin; only differences between two readings mean
      * anything.
      */
-    override fun nowMillis(): Long = System.nanoTime()
+    override fun nowMillis(): Long = System.nanoTime() / 1_000_000
 }

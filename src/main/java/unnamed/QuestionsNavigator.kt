@@ -77,6 +77,7 @@ class QuestionsNavigator(
 
     fun selectTab(tab: Tab) {
         selectedTab = tab
+        currentController?.removeOnDestinationChangedListener(destinationChangeListener)
         // Tabs other than these three leave the current controller and the visible container
         // unchanged, though selectedTab is still updated.
         when (tab) {
@@ -95,7 +96,7 @@ class QuestionsNavigator(
             else -> {}
         }
 
-        // Registers the listener on every call, and no listener is removed here.
+        // The listener was taken off the former controller above, so it is registered once.
         currentController?.addOnDestinationChangedListener(destinationChangeListener)
     }
 

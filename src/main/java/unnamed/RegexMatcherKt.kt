@@ -6,8 +6,8 @@ internal fun Matcher.matchAt(index: Int, input: CharSequence): v32? =
     findMatchAt(this, index, input)
 
 /**
- * find(index) resets the matcher and searches from index onward, so a match need not start at
- * index. The result is null when nothing matches.
+ * The region starts at index and lookingAt is anchored there, so only a match that starts at index
+ * counts. The result is null when nothing matches there.
  */
 internal fun findMatchAt(matcher: Matcher, index: Int, input: CharSequence): v32? =
-    if (matcher.find(index)) w32(matcher, input) else null
+    if (matcher.useAnchoringBounds(false).useTransparentBounds(true).region(index, input.length).lookingAt()) w32(matcher, input) else null

@@ -9,7 +9,7 @@ internal class y42(
 ) : JobNodeBase<d72>(parent), ChildJobHandle {
     override fun childCancelled(cause: Throwable): Boolean = d.t(cause)
 
-    override fun invoke(cause: Throwable?) = onCancelled(cause as Throwable)
+    override fun invoke(cause: Throwable?) = child.onChildCompleted(d)
     /**
      * Ignores the cause and passes d to the child handler.
      */

@@ -105,6 +105,12 @@ class MultiplayerTest {
             app.click(header(view))
             assertEquals(screens.string(text), screens.message())
         }
+
+        // a header taken off the screen stops its countdown
+        val shown = header(R.id.timerTextView).text.toString()
+        (games().binding.ratingView.parent as android.view.ViewGroup).removeView(games().binding.ratingView)
+        screens.later(5_000)
+        assertEquals(shown, header(R.id.timerTextView).text.toString())
     }
 
     @Test

@@ -25,6 +25,7 @@ import unnamed.CategoryDetailsRequest
 import unnamed.NetworkManager
 import unnamed.QuestionsAPI
 import unnamed.SubmitAnswerRequest
+import unnamed.SdkState
 import unnamed.UserIdRequest
 
 @RunWith(RobolectricTestRunner::class)
@@ -215,6 +216,11 @@ class QuestionsTest {
         screens.awaitDialog(R.string.more_answers_granted)
         assertEquals(15, user.answersLeft)
         confirm()
+        assertEquals("15/20", text(header, R.id.answersTextView))
+
+        // the countdown's end without an answers bonus keeps the count
+        unnamed.ServerConfig::class.java.getDeclaredField("answersToGet").apply { isAccessible = true }.set(SdkState.config, null)
+        later(60 * 60_000)
         assertEquals("15/20", text(header, R.id.answersTextView))
     }
 

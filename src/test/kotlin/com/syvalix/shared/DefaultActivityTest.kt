@@ -129,6 +129,12 @@ class DefaultActivityTest {
         app.click(activity.findViewById(R.id.thirdTabImageView))
         assertEquals(View.VISIBLE, visibility(R.id.inviteFriendTabContainer))
         assertEquals("invite_friend", navigatorLabel(activity.tabManager!!))
+        // switching back and forth leaves each tab's controller with the listeners it had
+        val listeners = androidx.navigation.NavController::class.java.getDeclaredField("mOnDestinationChangedListeners").apply { isAccessible = true }
+        val questions = androidx.navigation.Navigation.findNavController(activity, R.id.questionsTabController)
+        val before = (listeners.get(questions) as Collection<*>).size
+        repeat(2) { app.click(activity.findViewById(R.id.firstTabImageView)); app.click(activity.findViewById(R.id.secondTabImageView)) }
+        assertEquals(before, (listeners.get(questions) as Collection<*>).size)
 
         app.click(activity.findViewById(R.id.profileImageView))
         assertNotNull(app.top(ProfileFragment::class.java))

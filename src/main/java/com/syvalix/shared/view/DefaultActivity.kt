@@ -117,6 +117,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     }
 
     var tabManager: TabManager? = TabManager(this, this)
+    private val actionBarControllers = mutableSetOf<NavController>()
 
     fun getTopFragmentOuter(): Fragment? {
         val backStackCount = supportFragmentManager.backStackEntryCount - 1
@@ -215,10 +216,11 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
             destination: NavDestination,
             arguments: Bundle?
     ) {
-        NavigationUI.setupActionBarWithNavController(this, controller)
+        // The action bar follows each controller once; a second setup would add its listener again.
+        if (actionBarControllers.add(controller)) NavigationUI.setupActionBarWithNavController(this, controller)
         val supportActionBar: ActionBar? = supportActionBar
         supportActionBar?.setDisplayShowTitleEnabled(false)
-        controller.addOnDestinationChangedListener { _, destination, _ ->
+        run {
             when {
                 (destination.label == "Questions" || destination.label == "Multiplayer" || destination.label == "invite_friend") -> {
                     if (splashDidFinalize) {

@@ -72,9 +72,9 @@ public class SdkInitializer {
                 }
             });
         } catch (SdkException e) {
-            // An exception thrown by init itself is only printed, so the listener receives no
-            // INIT_FAIL in that case.
+            // An exception thrown by init itself is reported as INIT_FAIL too.
             e.printStackTrace();
+            OfferWallSdk.getInstance().dispatchEventWithMessage(OfferWallSdk.SdkEvent.INIT_FAIL, e.getMessage());
         }
     }
 

@@ -120,10 +120,10 @@ class RatingView : ConstraintLayout {
                     findViewById<GivvyTextView>(R.id.timerTextView).text = "00:00"
                     timer?.start()
 
-                    // Without a configured bonus the projected count falls back to 0
+                    // Without a configured bonus the projected count falls back to the games left
                     val modLeft = SdkState.config?.bonus()?.let { bonus ->
                         gamesLeft?.plus(bonus.toInt())
-                    } ?: 0
+                    } ?: gamesLeft ?: 0
                     if (modLeft > maxGames!!) return
 
                     val gamesString = "$modLeft/$maxGames"
@@ -133,5 +133,10 @@ class RatingView : ConstraintLayout {
                 it.start()
             }
         }
+    }
+
+    override fun onDetachedFromWindow() {
+        timer?.cancel()
+        super.onDetachedFromWindow()
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.text.InputType
 import android.text.method.TransformationMethod
 import android.util.AttributeSet
+import android.view.MotionEvent
 import android.view.inputmethod.EditorInfo
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.syvalix.R
@@ -58,10 +59,12 @@ class TextViewAndEditText @JvmOverloads constructor(
 
     fun setEditTextOnTouchListener(executionBlock: () -> Unit) {
         findViewById<GivvyEditText>(R.id.rightEditText).setOnTouchListener { v, event ->
-            findViewById<GivvyEditText>(R.id.rightEditText).hideKeyboard()
-            executionBlock()
+            if (event.action == MotionEvent.ACTION_UP) {
+                findViewById<GivvyEditText>(R.id.rightEditText).hideKeyboard()
+                executionBlock()
+            }
             // Returning true consumes every touch event, so the field never gets focus or a cursor
-            // from touch. The block runs once per event (down, move, up), not once per tap.
+            // from touch. The block runs once per tap, when the finger lifts.
             true
         }
     }

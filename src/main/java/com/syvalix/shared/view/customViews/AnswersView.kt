@@ -70,10 +70,11 @@ class AnswersView : ConstraintLayout {
                     timer?.start()
 
                     // This only updates the label, e.g. 3 answers + 2 bonus shows "5/10". A sum
-                    // above maxAnswers leaves the label as it was.
+                    // above maxAnswers, or a missing count, leaves the label as it was.
                     val newAnswersValue = SdkState.user?.answers?.let { answers -> SdkState.config?.bonus?.let { answers + it } }
-                    if (newAnswersValue!! <= SdkState.config?.maxAnswers!!) {
-                        answersTextView.text = "$newAnswersValue/${SdkState.config?.maxAnswers}"
+                    val maxAnswers = SdkState.config?.maxAnswers
+                    if (newAnswersValue != null && maxAnswers != null && newAnswersValue <= maxAnswers) {
+                        answersTextView.text = "$newAnswersValue/$maxAnswers"
                     }
                 }
             }
