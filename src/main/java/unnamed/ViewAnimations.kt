@@ -22,12 +22,12 @@ object ViewAnimations {
     }
 
     /**
-     * A pulse that repeats for as long as the view shows.
+     * A pulse that repeats until the returned animator is ended.
      */
-    fun animate(durationMs: Long, view: View) {
-        ObjectAnimator.ofFloat(view, View.ALPHA, 1f, 0.6f, 1f).apply {
+    fun animate(durationMs: Long, view: View): ObjectAnimator {
+        return ObjectAnimator.ofFloat(view, View.ALPHA, 1f, 0.6f, 1f).apply {
             duration = durationMs
             repeatCount = ObjectAnimator.INFINITE
-        }.start()
+        }.also { it.start() }
     }
 }

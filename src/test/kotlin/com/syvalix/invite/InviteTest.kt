@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -119,6 +120,18 @@ class InviteTest {
         app.click(screen.binding.numberOfFriends)
         val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
         assertEquals("You have invited 1 friends so far.", shadowOf(dialog).message.toString())
+    }
+
+    @Test
+    fun theLaddersObserversDoNotStackUpWhenItsViewIsRebuilt() {
+        app.launch()
+        val screen = openLadder()
+        val observers = (screen.lifecycle as LifecycleRegistry).observerCount
+        app.activity.getFragmentNavigator().openProfile(R.id.nav_container, true)
+        app.idle()
+        app.activity.supportFragmentManager.popBackStack()
+        app.waitUntil { screen.view != null && screen.binding.ladderRecycler.adapter != null }
+        assertEquals(observers, (screen.lifecycle as LifecycleRegistry).observerCount)
     }
 
     /** The request's outcome: its data, or its error's message. */

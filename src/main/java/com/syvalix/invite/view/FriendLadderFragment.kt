@@ -196,7 +196,7 @@ class FriendLadderFragment : BaseViewModelFragment<OfferwallViewModel, FriendLad
         viewModel
             .getReferralLadderForUser()
             .observe(
-                this,
+                viewLifecycleOwner,
                 newObserver(
                     onSuccess = { ladderData ->
                         binding.ladderRecycler.layoutManager = LinearLayoutManager(context)

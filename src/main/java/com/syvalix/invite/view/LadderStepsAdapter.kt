@@ -1,5 +1,6 @@
 package com.syvalix.invite.view
 
+import android.animation.ObjectAnimator
 import android.annotation.SuppressLint
 import android.util.TypedValue
 import android.view.LayoutInflater
@@ -93,6 +94,10 @@ class LadderStepsAdapter(
             R.drawable.ic_gold_bars_alt,
         )
 
+        /**
+         * The pulse of a claimable step, ended when the holder is bound again.
+         */
+        private var pulse: ObjectAnimator? = null
 
         @SuppressLint("ResourceAsColor")
         override fun bind(data: LadderStep, position: Int) {
@@ -101,6 +106,7 @@ class LadderStepsAdapter(
             // claimable steps. The text size is also set in every branch.
             binding.collectTextView.visibility = View.GONE
             binding.holderView.setOnClickListener(null)
+            pulse?.end()
 
             binding.stepRewardTextView.text = ladderStep.xpReward().toString() + " XP"
             binding.numberOfFriendsTextView.text = ladderStep.friendCount().toString()
@@ -118,7 +124,7 @@ class LadderStepsAdapter(
                     // clicked.
                     ladderStepListener.onClaimStepReward(ladderStep.stepNumber(), position)
                 }
-                ViewAnimations.animate(3500L, binding.holderView)
+                pulse = ViewAnimations.animate(3500L, binding.holderView)
 
                 binding.collectTextView.visibility = View.VISIBLE
             }else{
