@@ -16,6 +16,7 @@ import com.syvalix.databinding.NotificationItemBinding
 import com.syvalix.profile.view.ContactUsFragment
 import com.syvalix.profile.view.EditProfileFragment
 import com.syvalix.profile.view.FriendsFragment
+import com.syvalix.profile.view.NotificationsAdapter
 import com.syvalix.profile.view.NotificationsFragment
 import com.syvalix.profile.view.ProfileFragment
 import com.syvalix.splash.view.CurrencyLanguageFragment
@@ -27,8 +28,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowBitmapFactory
 import org.robolectric.shadows.ShadowToast
 import stub.server.User
+import unnamed.Notification
 import unnamed.PopUpPreferences
 import unnamed.SdkState
 import java.io.ByteArrayOutputStream
@@ -67,6 +70,12 @@ class ProfileTest {
     }
 
     private fun dialog() = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+
+    private fun openNotifications(): RecyclerView {
+        app.click(openProfile().binding.profileNotificationImageView)
+        app.waitUntil { app.top(NotificationsFragment::class.java)?.binding?.notificationsRecyclerView?.adapter != null }
+        return app.top(NotificationsFragment::class.java)!!.binding.notificationsRecyclerView
+    }
 
     @Test
     fun profileShowsTheSessionUserAndFollowsItsChanges() {
@@ -137,6 +146,21 @@ class ProfileTest {
     }
 
     @Test
+    fun aPickedFileThatIsNoImageIsNeitherShownNorUploaded() {
+        app.launch()
+        app.click(openSettings().binding.changeProfilePictureTextView)
+        val picker = shadowOf(app.activity).nextStartedActivityForResult
+        val file = Uri.parse("content://media/picked/2")
+        shadowOf(app.activity.contentResolver).registerInputStream(file, "not an image".byteInputStream())
+        // as on a device: data that is no image decodes to nothing
+        ShadowBitmapFactory.setAllowInvalidImageData(false)
+        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(file))
+        app.idle()
+        assertNotNull(app.top(EditProfileFragment::class.java))
+        assertEquals(0, serverUser.photoVersion)
+    }
+
+    @Test
     fun deleteAsksFirstThenRemovesTheUserAndCloses() {
         app.launch()
         val user = serverUser
@@ -170,9 +194,7 @@ class ProfileTest {
     @Test
     fun notificationsShowBodyDateAndTheUnreadDotUntilRead() {
         app.launch()
-        app.click(openProfile().binding.profileNotificationImageView)
-        app.waitUntil { app.top(NotificationsFragment::class.java)?.binding?.notificationsRecyclerView?.adapter != null }
-        val list = app.top(NotificationsFragment::class.java)!!.binding.notificationsRecyclerView
+        val list = openNotifications()
         assertEquals(1, list.adapter!!.itemCount)
         val welcome = row<NotificationItemBinding>(list, 0)
         assertEquals("Welcome to QuizBox! Answer questions, play and invite your friends.", welcome.notificationTextView.text.toString())
@@ -185,6 +207,16 @@ class ProfileTest {
         app.waitUntil { app.top(NotificationsFragment::class.java)?.binding?.notificationsRecyclerView?.adapter != null }
         val read = row<NotificationItemBinding>(app.top(NotificationsFragment::class.java)!!.binding.notificationsRecyclerView, 0)
         assertEquals(View.INVISIBLE, read.unreadDotImageView.visibility)
+    }
+
+    @Test
+    fun aNotificationWithoutADateIsListedWithoutOne() {
+        app.launch()
+        val list = openNotifications()
+        (list.adapter as NotificationsAdapter).updateItems(listOf(Notification("Hello", null, null, null, null, "n-1", null, true, "welcome", null, "Hi")))
+        val row = row<NotificationItemBinding>(list, 0)
+        assertEquals("Hello", row.notificationTextView.text.toString())
+        assertEquals("", row.dateTimeTextView.text.toString())
     }
 
     @Test

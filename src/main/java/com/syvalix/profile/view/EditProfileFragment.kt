@@ -169,7 +169,7 @@ class EditProfileFragment : BaseViewModelFragment<ProfileViewModel, EditProfileF
                     }?.openInputStream(uri)
                 // Scaled to 30% per side, truncated: 4000x3000 becomes 1200x900, about 9% of the
                 // pixels. filter=false uses nearest-neighbour sampling.
-                val bitmap = BitmapFactory.decodeStream(iStream)
+                val bitmap = iStream.use { BitmapFactory.decodeStream(it) } ?: return@createReceiver
                 // Downscale the picked image before showing and uploading it
                 val scaledBitmap =
                     Bitmap.createScaledBitmap(bitmap, (bitmap.width * 0.3).toInt(), (bitmap.height * 0.3).toInt(), false)

@@ -65,9 +65,10 @@ internal class NotificationsAdapter(
             // is built on every bind.
             val format = SimpleDateFormat("EEEE dd/MM/yyyy HH:mm",Locale.getDefault())
 
-            // The date is converted with toLong and read as milliseconds since the epoch.
+            // The date is converted with toLong and read as milliseconds since the epoch. Without a
+            // date the row shows none.
             val date = data.date?.let { Date(it.toLong()) }
-            val formatted = format.format(date)
+            val formatted = date?.let { format.format(it) }
             binding.dateTimeTextView.text = formatted
 
             // Even and odd rows get different side margins
