@@ -24,6 +24,7 @@ import stub.server.User
 import unnamed.CategoryDetailsRequest
 import unnamed.NetworkManager
 import unnamed.QuestionsAPI
+import unnamed.RewardManager
 import unnamed.SubmitAnswerRequest
 import unnamed.SdkState
 import unnamed.UserIdRequest
@@ -173,6 +174,48 @@ class QuestionsTest {
         assertEquals(screens.string(R.string.offers_prompt), message())
         confirm()
         assertNotNull(app.top(OffersXpFragment::class.java))
+    }
+
+    @Test
+    fun aRowRecycledFromAnAnsweredQuestionOpensNothingOnATapBesideItsButton() {
+        launch { answered[books[0].id] = QuestionAnswer(books[0].correctAnswer, true) }
+        val list = openBooks().binding.questionsRv
+        @Suppress("UNCHECKED_CAST")
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val holder = adapter.createViewHolder(list, 0)
+        adapter.bindViewHolder(holder, 0)
+        adapter.bindViewHolder(holder, 2)
+        app.click(holder.itemView)
+        assertNull(app.top(AnswerQuestionFragment::class.java))
+    }
+
+    @Test
+    fun aFailedLoadOfTheAnsweredQuestionsBlocksTheQuestionsOnlyUntilALaterLoad() {
+        launch()
+        screens.failNext("/getAnsweredQuestionsForCategory")
+        app.waitUntil { categories().categoriesAdapter != null }
+        app.click(row(categories().binding.categoriesRv, 0))
+        val blocked = QuestionsListFragment::class.java.getDeclaredField("noMoreAnswers").apply { isAccessible = true }
+        app.waitUntil { app.top(QuestionsListFragment::class.java)?.let { blocked.get(it) == true && it.binding.questionsRv.adapter != null } == true }
+        val screen = app.top(QuestionsListFragment::class.java)!!
+        app.click(row(screen.binding.questionsRv, 0).findViewById(R.id.answerButton))
+        assertEquals(screens.string(R.string.play_video_for_more_answers), message())
+        confirm()
+        screens.awaitDialog(R.string.more_answers_granted)
+        confirm()
+        val answered = QuestionsListFragment::class.java.getDeclaredField("answeredQuestions").apply { isAccessible = true }
+        app.waitUntil { answered.get(screen) != null }
+        app.click(row(screen.binding.questionsRv, 0).findViewById(R.id.answerButton))
+        assertNotNull(app.top(AnswerQuestionFragment::class.java))
+    }
+
+    @Test
+    fun theQuestionsTabOfARecreatedActivityIsNoLongerToldOfAnswers() {
+        launch()
+        val screen = categories()
+        app.controller.recreate()
+        app.idle()
+        assertFalse((RewardManager::class.java.getDeclaredField("listeners").apply { isAccessible = true }.get(null) as List<*>).contains(screen))
     }
 
     @Test

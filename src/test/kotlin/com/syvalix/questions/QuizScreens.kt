@@ -10,7 +10,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.syvalix.AppLauncher
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import com.google.gson.JsonObject
+import stub.server.ApiFailure
 import stub.server.ServerEvents
+import stub.server.StubServer
 import stub.server.User
 import unnamed.AdManager
 import unnamed.GameStateNotifier
@@ -73,6 +76,14 @@ class QuizScreens(val app: AppLauncher = AppLauncher()) {
     fun confirm() {
         dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         app.idle()
+    }
+
+    /** The server stand-in answers the next call of the path with an error, as a lost connection would end it. */
+    fun failNext(path: String) {
+        @Suppress("UNCHECKED_CAST")
+        val routes = StubServer::class.java.getDeclaredField("posts").apply { isAccessible = true }.get(app.server) as MutableMap<String, (JsonObject) -> Any?>
+        val route = routes.getValue(path)
+        routes[path] = { routes[path] = route; throw ApiFailure("The connection was lost") }
     }
 
     fun later(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))

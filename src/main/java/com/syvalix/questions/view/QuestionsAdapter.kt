@@ -166,6 +166,8 @@ class QuestionsAdapter(private val firstAdIndex: Int,
                     // cleared here. View foreground is only available from Android M.
                     binding.root.foreground = null
                 }
+                // An answered row's tap opens its question, so a recycled one drops that listener.
+                binding.root.setOnClickListener(null)
 
                 binding.answerButton.visibility = View.VISIBLE
                 binding.infoBtn.visibility = View.GONE

@@ -106,6 +106,7 @@ class QuestionsFragment : BaseViewModelFragment<QuestionsViewModel, QuestionsFra
     override fun onDestroy() {
         super.onDestroy()
         AdManager.unregister(this)
+        RewardManager.unregister(this)
         SdkState.removeObserver(this)
     }
 

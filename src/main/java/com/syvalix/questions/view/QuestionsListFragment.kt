@@ -135,7 +135,7 @@ class QuestionsListFragment :
 
     override fun onItemClicked(position: Int, view: View, type: Int) {
         // A failed answered-questions load sets noMoreAnswers, which blocks opening any question
-        // even if tries is above zero.
+        // even if tries is above zero, until a later load succeeds.
         if (noMoreAnswers) {
             showAlertForNoAnswers()
         } else if (category?.tries == 0) {
@@ -192,10 +192,12 @@ class QuestionsListFragment :
 
     private fun getAnsweredQuestions() {
         val key = category?.name ?: return
-        // Failures here show no error and set noMoreAnswers, which item clicks later check.
+        // Failures here show no error and set noMoreAnswers, which item clicks later check; a
+        // success clears it.
         viewModel.getAnsweredQuestionsForCategories(key).observe(lifeCycleOwner, newObserver(
             onSuccess = { questions ->
                 answeredQuestions = questions.questions
+                noMoreAnswers = false
                 binding.questionsRv.adapter = questionsAdapter
             },
             onError = { noMoreAnswers = true },
