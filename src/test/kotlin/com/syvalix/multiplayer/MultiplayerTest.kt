@@ -241,6 +241,20 @@ class MultiplayerTest {
     }
 
     @Test
+    fun eachAnswerIsSentWithTheSecondsOfItsOwnQuestion() {
+        screens.launch()
+        config.opponentWaitMillis = 0
+        openGames()
+        val game = startGame()
+        fun time() = api.checkGameStatus(CheckGameStatusRequest(gameId(game))).execute().body()!!.data!!.userOneTime!!.toInt()
+        screens.later(10_000)
+        answer(game, right = true)
+        val first = time()
+        answer(game, right = true)
+        assertTrue("first $first, both ${time()}", time() - first < 5)
+    }
+
+    @Test
     fun theServerKeepsTheGameRules() {
         app.server
         val (one, two) = newUser() to newUser()

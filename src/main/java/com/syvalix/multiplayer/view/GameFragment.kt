@@ -214,7 +214,9 @@ class GameFragment : BaseViewModelFragment<GameViewModel, GameFragmentBinding>()
 
   private fun startQuestion() {
     // Each question gets 30 seconds with one-second ticks. For example, 29000 ms remaining shows
-    // "00:29" (seconds zero-padded). time counts every tick and is sent as the answer time.
+    // "00:29" (seconds zero-padded). time counts this question's ticks and is sent as its answer
+    // time.
+    time = 0
     timer = object : CountDownTimer(30000, 1000) {
       override fun onTick(millisUntilFinished: Long) {
         time++

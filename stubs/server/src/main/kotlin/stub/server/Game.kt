@@ -4,7 +4,8 @@ import java.time.Instant
 
 /**
  * A multiplayer game: five questions of one category, player one who opened it, player two (a user
- * who joined, or the computer), each player's answers ("true"/"false") and time in seconds.
+ * who joined, or the computer), each player's answers ("true"/"false") and time in seconds (all
+ * answers together).
  */
 class Game(val id: String, val category: String, val questions: List<BankQuestion>, val userOne: User) {
     var userTwo: User? = null

@@ -65,7 +65,8 @@ object GameRoutes {
             val question = game.questions.firstOrNull { it.id == body.string("questionId") } ?: throw ApiFailure("Unknown question")
             if (game.answeredIds[slot].add(question.id)) {
                 game.answers[slot].add(question.isRight(body.string("answer")).toString())
-                game.times[slot] = body.string("time") ?: game.times[slot]
+                // each answer brings the seconds it took: the player's time is their sum
+                game.times[slot] = ((game.times[slot].toIntOrNull() ?: 0) + (body.string("time")?.toIntOrNull() ?: 0)).toString()
                 if (game.withComputer && game.answers[1].size < game.answers[0].size) game.computerAnswers(config.computerRightPercent)
                 if (game.finishIfDone()) settle(state, game)
             }
