@@ -12,6 +12,7 @@ import com.syvalix.offerwall.view.OffersXpFragment
 import com.syvalix.questions.QuizScreens
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -28,6 +29,7 @@ import unnamed.GameApi
 import unnamed.GameStatus
 import unnamed.GameSessionRequest
 import unnamed.NetworkManager
+import unnamed.PopUpPreferences
 import unnamed.StartGameRequest
 import unnamed.UserIdRequest
 import unnamed.QuestionsAPI
@@ -252,6 +254,28 @@ class MultiplayerTest {
         val first = time()
         answer(game, right = true)
         assertTrue("first $first, both ${time()}", time() - first < 5)
+    }
+
+    /** Against another player, the first to finish answers the last question before the other is done. */
+    private fun finishFirst(other: User): GameFragment {
+        api.startGame(StartGameRequest(other.id, "Geography")).execute()
+        screens.launch()
+        openGames()
+        val game = startGame()
+        repeat(4) { answer(game, right = true) }
+        // the status poll that shows the other's first answer comes before the last answer, and the next one after it
+        api.answerGameQuestion(AnswerRequest(other.id, gameId(game), game.currentQuestion!!.id!!, "nothing", "40")).execute()
+        screens.later(2000)
+        app.waitUntil { screens.background(dots(game.binding.youUser).findViewById(R.id.firstUserAnswerDotView1)) == R.drawable.game_user_green_dot }
+        answer(game, right = true)
+        app.waitUntil { app.top(WaitingFragment::class.java)?.view != null }
+        return game
+    }
+
+    @Test
+    fun theGameScreenLeftForTheWaitNoLongerFollowsTheGame() {
+        val game = finishFirst(newUser())
+        assertFalse((PopUpPreferences::class.java.getDeclaredField("listeners").apply { isAccessible = true }.get(null) as List<*>).contains(game))
     }
 
     @Test

@@ -287,6 +287,7 @@ class GameFragment : BaseViewModelFragment<GameViewModel, GameFragmentBinding>()
           // While the game is not finished, only the game id is passed on (the wait for the
           // opponent). Otherwise the whole response is passed.
           if (it.finished != true) {
+            PopUpPreferences.unregister(this)
             timer?.cancel()
             shouldForceBack = false
             fragmentNavigator?.navigate(R.id.destinationResult, fromFragmentId = true, it.id)

@@ -100,6 +100,11 @@ class StartGameFragment : BaseViewModelFragment<GameViewModel,StartGameFragmentB
         handleGameStatusChanged(game)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        PopUpPreferences.unregister(this)
+    }
+
     fun cancelGame() {
         // Skips the request once the screen has navigated or a cancel already succeeded.
         if (!shouldForceBack) return

@@ -88,4 +88,9 @@ class WaitingFragment : BaseViewModelFragment<GameViewModel,WaitingFragmentBindi
         handleGameStatusChanged(game)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        PopUpPreferences.unregister(this)
+    }
+
 }
