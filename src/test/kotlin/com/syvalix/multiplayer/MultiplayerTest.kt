@@ -134,6 +134,17 @@ class MultiplayerTest {
     }
 
     @Test
+    fun theSearchForAnOpponentOutlastsAFailedStatusPoll() {
+        screens.launch()
+        config.opponentWaitMillis = 0
+        openGames()
+        join()
+        app.waitUntil { app.top(StartGameFragment::class.java) != null }
+        screens.failNext("/checkGameStatus")
+        app.waitUntil { app.top(GameFragment::class.java)?.view != null || run { screens.later(1000); false } }
+    }
+
+    @Test
     fun withNoGamesLeftInACategoryAVideoGivesMore() {
         val user = screens.launch { gamesLeft = 5; categoryGames["Geography"] = 0 }
         openGames()
@@ -276,6 +287,15 @@ class MultiplayerTest {
     fun theGameScreenLeftForTheWaitNoLongerFollowsTheGame() {
         val game = finishFirst(newUser())
         assertFalse((PopUpPreferences::class.java.getDeclaredField("listeners").apply { isAccessible = true }.get(null) as List<*>).contains(game))
+    }
+
+    @Test
+    fun theWaitForTheResultOutlastsAFailedStatusPoll() {
+        val other = newUser()
+        val game = api.checkGameStatus(CheckGameStatusRequest(gameId(finishFirst(other)))).execute().body()!!.data!!
+        screens.failNext("/checkGameStatus")
+        game.questions!!.forEach { api.answerGameQuestion(AnswerRequest(other.id, game.id!!, it.id!!, "nothing", "40")).execute() }
+        app.waitUntil { app.top(WinnerFragment::class.java)?.view != null || run { screens.later(1000); false } }
     }
 
     @Test

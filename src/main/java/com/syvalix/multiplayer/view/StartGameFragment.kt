@@ -67,13 +67,13 @@ class StartGameFragment : BaseViewModelFragment<GameViewModel,StartGameFragmentB
 
     // Polls the game status every 5 seconds
     private fun checkStatus() {
-        // The next poll is scheduled only from the success callback, so there is never more than
-        // one pending poll, and a failed request ends the chain until the next onStart.
+        // The next poll is scheduled only once a request ends, so there is never more than one
+        // pending poll; a failed request is dropped and the chain goes on.
         handler?.postDelayed({
             game?.id?.let {
                 viewModel.checkGameStatus(it).observe(viewLifecycleOwner,
                     newObserver({ it1: GameStatus -> handleGameStatusChanged(it1); checkStatus() },
-                        onError = IgnoreStatusCallback,
+                        onError = { error -> IgnoreStatusCallback(error); checkStatus() },
                         showError = false,
                         showLoading = false)) }
         },5000)

@@ -62,13 +62,13 @@ class WaitingFragment : BaseViewModelFragment<GameViewModel,WaitingFragmentBindi
 
     // Polls the game status every 5 seconds
     private fun checkStatus() {
-        // Reposts only after a status arrives, so a failed request stops polling until the next
-        // onStart.
+        // Reposts only after a request ends, so requests never overlap; a failed request is
+        // dropped and polling goes on.
         handler?.postDelayed({
             gameId?.let {
                 viewModel.checkGameStatus(it).observe(viewLifecycleOwner,
                     newObserver({ it1: GameStatus -> handleGameStatusChanged(it1); checkStatus() },
-                        onError = WaitingIgnoreCallback,
+                        onError = { error -> WaitingIgnoreCallback(error); checkStatus() },
                         showError = false,
                         showLoading = false)) }
         },5000)
