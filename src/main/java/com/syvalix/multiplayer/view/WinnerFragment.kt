@@ -179,14 +179,14 @@ class WinnerFragment : BaseViewModelFragment<GameViewModel, WinnerFragmentBindin
     }
 
     /**
-     * Every answer text rewrites every dot, so the last answer text decides each dot's final
-     * colour. For example, with texts ["A","B"] and entries ["b"], dot 0 turns red and then green.
-     * An entry of "true" is always green. Both lists must be ArrayList<String> or the casts throw.
+     * Each entry is checked against the correct answer of its own question: dot 1 is green when
+     * entry 1 matches question 1's answer, ignoring case. An entry of "true" is always green. Both
+     * lists must be ArrayList<String> or the casts throw.
      */
     private fun setupDots(isYourAnswers: Boolean) {
         val answers: ArrayList<String> = arrayListOf()
         game?.questions?.forEach { answer ->
-            answer.question?.let {
+            answer.correctAnswer?.let {
                 answers.add(it)
             }
         }
@@ -194,17 +194,15 @@ class WinnerFragment : BaseViewModelFragment<GameViewModel, WinnerFragmentBindin
             game?.userOneAnswers as ArrayList<String>
         else
             game?.userTwoAnswers as ArrayList<String>
-        answers.forEach { answer ->
-            correctAnswers.forEachIndexed { i, selectedAnswer ->
-                if (answer.equals(selectedAnswer, true)
-                    || selectedAnswer.equals("true", ignoreCase = true)
-                ) {
-                    getDotView(i, isYourAnswers)?.background =
-                        resources.getDrawable(R.drawable.green_circle, null)
-                } else {
-                    getDotView(i, isYourAnswers)?.background =
-                        resources.getDrawable(R.drawable.red_circle, null)
-                }
+        correctAnswers.forEachIndexed { i, selectedAnswer ->
+            if (answers.getOrNull(i).equals(selectedAnswer, true)
+                || selectedAnswer.equals("true", ignoreCase = true)
+            ) {
+                getDotView(i, isYourAnswers)?.background =
+                    resources.getDrawable(R.drawable.green_circle, null)
+            } else {
+                getDotView(i, isYourAnswers)?.background =
+                    resources.getDrawable(R.drawable.red_circle, null)
             }
         }
     }
