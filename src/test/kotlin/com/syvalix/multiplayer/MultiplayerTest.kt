@@ -286,7 +286,7 @@ class MultiplayerTest {
     @Test
     fun theGameScreenLeftForTheWaitNoLongerFollowsTheGame() {
         val game = finishFirst(newUser())
-        assertFalse((PopUpPreferences::class.java.getDeclaredField("listeners").apply { isAccessible = true }.get(null) as List<*>).contains(game))
+        assertFalse(screens.registry(PopUpPreferences::class.java).contains(game))
     }
 
     @Test

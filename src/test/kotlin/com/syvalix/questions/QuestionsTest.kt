@@ -48,12 +48,13 @@ class QuestionsTest {
     private fun later(millis: Long) = screens.later(millis)
     private fun background(view: View) = screens.background(view)
 
+    private val answeredQuestionsField = QuestionsListFragment::class.java.getDeclaredField("answeredQuestions").apply { isAccessible = true }
+
     private fun openBooks(): QuestionsListFragment {
         val screen = categories()
         app.waitUntil { screen.categoriesAdapter != null }
         app.click(row(screen.binding.categoriesRv, 0))
-        val answered = QuestionsListFragment::class.java.getDeclaredField("answeredQuestions").apply { isAccessible = true }
-        app.waitUntil { app.top(QuestionsListFragment::class.java)?.let { it.view != null && answered.get(it) != null && it.binding.questionsRv.adapter!!.itemCount > 0 } == true }
+        app.waitUntil { app.top(QuestionsListFragment::class.java)?.let { it.view != null && answeredQuestionsField.get(it) != null && it.binding.questionsRv.adapter!!.itemCount > 0 } == true }
         return app.top(QuestionsListFragment::class.java)!!
     }
 
@@ -203,8 +204,7 @@ class QuestionsTest {
         confirm()
         screens.awaitDialog(R.string.more_answers_granted)
         confirm()
-        val answered = QuestionsListFragment::class.java.getDeclaredField("answeredQuestions").apply { isAccessible = true }
-        app.waitUntil { answered.get(screen) != null }
+        app.waitUntil { answeredQuestionsField.get(screen) != null }
         app.click(row(screen.binding.questionsRv, 0).findViewById(R.id.answerButton))
         assertNotNull(app.top(AnswerQuestionFragment::class.java))
     }
@@ -215,7 +215,7 @@ class QuestionsTest {
         val screen = categories()
         app.controller.recreate()
         app.idle()
-        assertFalse((RewardManager::class.java.getDeclaredField("listeners").apply { isAccessible = true }.get(null) as List<*>).contains(screen))
+        assertFalse(screens.registry(RewardManager::class.java).contains(screen))
     }
 
     @Test

@@ -42,7 +42,10 @@ class QuizScreens(val app: AppLauncher = AppLauncher()) {
     /** Screens of activities that former tests left open still listen (static registries): forget them. */
     private fun forgetFormerScreens() =
         listOf(AdManager::class.java to "listeners", RewardManager::class.java to "listeners", GameStateNotifier::class.java to "observers")
-            .forEach { (type, name) -> (type.getDeclaredField(name).apply { isAccessible = true }.get(null) as MutableList<*>).clear() }
+            .forEach { (type, name) -> registry(type, name).clear() }
+
+    /** A static registry of listening screens. */
+    fun registry(type: Class<*>, name: String = "listeners") = type.getDeclaredField(name).apply { isAccessible = true }.get(null) as MutableList<*>
 
     /** Screens of a former test would still hear the ads and rewards (static registries). */
     fun close() {
