@@ -274,10 +274,13 @@ class MultiplayerTest {
         openGames()
         val game = startGame()
         repeat(4) { answer(game, right = true) }
-        // the status poll that shows the other's first answer comes before the last answer, and the next one after it
+        // the status poll that shows the other's first answer comes before the last answer, and the next one after it;
+        // a poll may still be on its way, and the next is set only when it is back, so the clock moves on until one shows it
         api.answerGameQuestion(AnswerRequest(other.id, gameId(game), game.currentQuestion!!.id!!, "nothing", "40")).execute()
-        screens.later(2000)
-        app.waitUntil { screens.background(dots(game.binding.youUser).findViewById(R.id.firstUserAnswerDotView1)) == R.drawable.game_user_green_dot }
+        app.waitUntil {
+            screens.background(dots(game.binding.youUser).findViewById(R.id.firstUserAnswerDotView1)) == R.drawable.game_user_green_dot ||
+                run { screens.later(250); false }
+        }
         answer(game, right = true)
         app.waitUntil { app.top(WaitingFragment::class.java)?.view != null }
         return game
