@@ -69,7 +69,7 @@ class FCMService : FirebaseMessagingService() {
         }
         if (remoteMessage.data.isNotEmpty()) {
             val title = remoteMessage.data["title"] ?: getString(com.syvalix.R.string.new_notification)
-            val body = remoteMessage.data["body"] ?: getString(2131820621)
+            val body = remoteMessage.data["body"] ?: getString(com.syvalix.R.string.notification_default_body)
             showNotification(title, body, BaseApplication.getInstance())
         }
         val intent = Intent(PushRegistrar.ACTION_PUSH)
