@@ -22,13 +22,13 @@ class TextViewAndEditText @JvmOverloads constructor(
         context.obtainStyledAttributes(attrs, R.styleable.TextViewAndEditText).also {
             try {
                 this.findViewById<GivvyTextView>(R.id.titleTextView).also { textView ->
-                    textView.text = it.getString(2)
+                    textView.text = it.getString(R.styleable.TextViewAndEditText_android_title)
                 }
                 this.findViewById<GivvyEditText>(R.id.rightEditText).also { editText ->
-                    editText.hint = it.getString(1)
+                    editText.hint = it.getString(R.styleable.TextViewAndEditText_android_hint)
                     // Index 0 is the text, 1 is the hint and 2 is the title. Missing attributes
                     // leave the views empty.
-                    editText.setText(it.getString(0))
+                    editText.setText(it.getString(R.styleable.TextViewAndEditText_android_text))
                 }
             } finally {
                 it.recycle()
