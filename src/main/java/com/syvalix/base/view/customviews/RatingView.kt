@@ -64,11 +64,11 @@ class RatingView : ConstraintLayout {
     var gamesLeft: Int? = null
 
     @SuppressLint("SetTextI18n")
-    fun setGames(n: Int, m: Int) {
-        val gamesString = "$m/$n"
+    fun setGames(maxGames: Int, gamesLeft: Int) {
+        val gamesString = "$gamesLeft/$maxGames"
         findViewById<GivvyTextView>(R.id.gamesTextView).text = gamesString
-        maxGames = n
-        gamesLeft = m
+        this.maxGames = maxGames
+        this.gamesLeft = gamesLeft
 
         findViewById<GivvyTextView>(R.id.timerGamesTextView).text = "+${SdkState.config?.bonus()}"
         SdkState.user?.timerDuration()?.let { createTimer(it.toLong()) }
