@@ -20,7 +20,7 @@ class SeparatedTripleTextSegment : ConstraintLayout {
         defStyleAttr
     ) {
         View.inflate(context, R.layout.segment_separated_triple_text, this)
-        val lefTextValue: String?
+        val leftTextValue: String?
         val rightTextValue: String?
         val centerTextValue: String?
         context.obtainStyledAttributes(
@@ -28,7 +28,7 @@ class SeparatedTripleTextSegment : ConstraintLayout {
             R.styleable.SeparatedTripleTextSegment,
         ).let {
             try {
-                lefTextValue = it.getString(
+                leftTextValue = it.getString(
                     R.styleable.SeparatedTripleTextSegment_leftOptionText
                 )
                 rightTextValue = it.getString(
@@ -41,7 +41,7 @@ class SeparatedTripleTextSegment : ConstraintLayout {
                 it.recycle()
             }
         }
-        findViewById<GivvyTextView>(R.id.leftOptionTextView).text = lefTextValue
+        findViewById<GivvyTextView>(R.id.leftOptionTextView).text = leftTextValue
         findViewById<GivvyTextView>(R.id.rightOptionTextView).text = rightTextValue
         findViewById<GivvyTextView>(R.id.centerOptionTextView).text = centerTextValue
         init()
