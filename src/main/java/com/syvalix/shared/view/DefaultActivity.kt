@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
 import android.widget.ImageView
-import androidx.appcompat.app.ActionBar
 import androidx.fragment.app.Fragment
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.lifecycle.ViewModelProvider
@@ -127,8 +126,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
             return null
         }
 
-        val fragment = supportFragmentManager.findFragmentByTag(tag)
-        return fragment
+        return supportFragmentManager.findFragmentByTag(tag)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -218,7 +216,6 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     ) {
         // The action bar follows each controller once; a second setup would add its listener again.
         if (actionBarControllers.add(controller)) NavigationUI.setupActionBarWithNavController(this, controller)
-        val supportActionBar: ActionBar? = supportActionBar
         supportActionBar?.setDisplayShowTitleEnabled(false)
         run {
             when {
