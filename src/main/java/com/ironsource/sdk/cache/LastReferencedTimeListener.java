@@ -5,10 +5,10 @@ import unnamed.JsonObjectValue;
 /**
  * Forwards file events to a wrapped listener and records when a delivered file was last referenced.
  */
-public final class b$1 implements com.ironsource.sdk.k.c {
+public final class LastReferencedTimeListener implements com.ironsource.sdk.k.c {
 
-    public com.ironsource.sdk.h.b b;
-    public com.ironsource.sdk.k.c a;
+    public com.ironsource.sdk.h.b owner;
+    public com.ironsource.sdk.k.c listener;
 
     /**
      * Instantiates a new listener.
@@ -16,15 +16,15 @@ public final class b$1 implements com.ironsource.sdk.k.c {
      * @param owner    the owner
      * @param listener the listener
      */
-    public b$1(com.ironsource.sdk.h.b owner, com.ironsource.sdk.k.c listener) {
-        this.b = owner;
-        this.a = listener;
+    public LastReferencedTimeListener(com.ironsource.sdk.h.b owner, com.ironsource.sdk.k.c listener) {
+        this.owner = owner;
+        this.listener = listener;
     }
 
     @Override
     public final void a(final c entry) {
         // The wrapped listener hears first, so a failed timestamp write cannot block delivery.
-        this.a.a(entry);
+        this.listener.a(entry);
 
         // Exceptions are printed and swallowed, never reaching the caller.
         try {
@@ -32,7 +32,7 @@ public final class b$1 implements com.ironsource.sdk.k.c {
                 put("lastReferencedTime", System.currentTimeMillis());
             }};
 
-            this.b.d.c(entry.getName(), value);
+            this.owner.d.c(entry.getName(), value);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -41,6 +41,6 @@ public final class b$1 implements com.ironsource.sdk.k.c {
     @Override
     public final void a(c entry, com.ironsource.sdk.g.e failReason) {
         // Failures pass through unchanged and record no timestamp.
-        this.a.a(entry, failReason);
+        this.listener.a(entry, failReason);
     }
 }
