@@ -227,7 +227,7 @@ class GameFragment : BaseViewModelFragment<GameViewModel, GameFragmentBinding>()
       override fun onFinish() {
         timer?.cancel()
         binding.timerTextView.text = "00:00"
-        val randomButton: RadioButton? = gerRandomAnswer()
+        val randomButton: RadioButton? = getRandomAnswer()
         randomButton?.let { answerToQuestion(it) }
         binding.answersRadioGroup.isClickable = false
       }
@@ -305,7 +305,7 @@ class GameFragment : BaseViewModelFragment<GameViewModel, GameFragmentBinding>()
     ))
   }
 
-  private fun gerRandomAnswer(): RadioButton? {
+  private fun getRandomAnswer(): RadioButton? {
     return getButtonForAnswer(answers?.random())
   }
 

@@ -107,8 +107,8 @@ class AnswerQuestionFragment : BaseViewModelFragment<QuestionsViewModel, AnswerQ
                     override fun onFinish() {
                         timer?.cancel()
                         binding.timerTextView.text = "00:00"
-                        // With no answers, gerRandomAnswer returns null and nothing is submitted.
-                        gerRandomAnswer()?.let { answerToQuestion(it) }
+                        // With no answers, getRandomAnswer returns null and nothing is submitted.
+                        getRandomAnswer()?.let { answerToQuestion(it) }
                         binding.answersRadioGroup.isClickable = false
                     }
                 }
@@ -117,7 +117,7 @@ class AnswerQuestionFragment : BaseViewModelFragment<QuestionsViewModel, AnswerQ
         )
     }
 
-    fun gerRandomAnswer() = getButtonForAnswer(answers?.random())
+    fun getRandomAnswer() = getButtonForAnswer(answers?.random())
 
     private fun initQuestion() {
         // Wrong answers plus the correct one, shuffled. The list needs at least four entries, and

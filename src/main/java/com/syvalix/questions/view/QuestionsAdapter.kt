@@ -133,7 +133,7 @@ class QuestionsAdapter(private val firstAdIndex: Int,
         private val config: ReferralConfig? = SdkState.config
 
         private fun initAnsweredQuestions(
-                @DrawableRes categoryIcon: Int, answereCorrectly: Boolean, position: Int) {
+                @DrawableRes categoryIcon: Int, answeredCorrectly: Boolean, position: Int) {
             binding.categoryIcon.setImageResource(categoryIcon)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 binding.root.foreground = getDrawable(binding.root.context, R.drawable.ic_foreground_question_view)
@@ -141,7 +141,7 @@ class QuestionsAdapter(private val firstAdIndex: Int,
 
             binding.answerButton.visibility = View.GONE
             binding.infoBtn.visibility = View.VISIBLE
-            binding.xpTextView.text = "${if (answereCorrectly) config?.rightAnswerXp else config?.wrongAnswerXp} XP"
+            binding.xpTextView.text = "${if (answeredCorrectly) config?.rightAnswerXp else config?.wrongAnswerXp} XP"
             // The position is captured at bind time and reset on every rebind.
             binding.infoBtn.onClick { itemClickListener.onItemClicked(position) }
             binding.root.onClick { itemClickListener.onItemClicked(position) }
