@@ -92,9 +92,9 @@ class AnswerQuestionFragment : BaseViewModelFragment<QuestionsViewModel, AnswerQ
     }
 
     private fun startQuestion() {
-        val quizId = question?.category.toString()
+        val questionCategory = question?.category.toString()
         val questionId = question?.id.toString()
-        viewModel.startQuestion(quizId, questionId).observe(
+        viewModel.startQuestion(questionCategory, questionId).observe(
             viewLifecycleOwner,
             newObserver({
                 // Counts down the time left to answer; a random answer is picked when it runs out

@@ -38,11 +38,11 @@ class CategoriesAdapter(private val firstAdIndex: Int, private val nextAdIndexCo
         // Example: 10 categories, firstAdIndex 2, coefficient 4: ads land at 2, 6 and 10, with
         // three categories between them. At most maxAds ads are inserted.
         var index = firstAdIndex
-        var adIndex = 0
-        while ((index < categories.size) && adIndex < maxAds) {
+        var adsCount = 0
+        while ((index < categories.size) && adsCount < maxAds) {
             categories.add(index, AdItem())
             index += nextAdIndexCoefficient
-            adIndex++
+            adsCount++
         }
     }
 

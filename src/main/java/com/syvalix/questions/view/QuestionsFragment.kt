@@ -61,7 +61,7 @@ class QuestionsFragment : BaseViewModelFragment<QuestionsViewModel, QuestionsFra
         )
     }
 
-    override fun onItemClicked(position: Int, view: View, item: Int) {
+    override fun onItemClicked(position: Int, view: View, viewType: Int) {
         // Nothing happens when the adapter is not built yet or has no category at this position.
         val category = categoriesAdapter?.getCategory(position)
         category?.let { fragmentNavigator?.navigateToCategory(R.id.nav_container, true, it) }

@@ -159,13 +159,13 @@ class QuestionsListFragment :
         }
     }
 
-    override fun onQuestionAnswered(position: Int, categoryName: String, isCorrect: Boolean) {
+    override fun onQuestionAnswered(count: Int, categoryName: String, isCorrect: Boolean) {
         if (categoryName == category?.name) {
             if (isCorrect) {
                 category?.answeredCount = category?.answeredCount?.plus(1)
             }
             // Remaining answers are set to the reported count, not decremented.
-            category?.tries = position
+            category?.tries = count
             // Reload both lists so the adapter and the answered-questions toggle reflect the new
             // answer.
             getQuestions()
