@@ -12,7 +12,6 @@ import android.view.ViewGroup
 import androidx.annotation.DrawableRes
 import androidx.appcompat.content.res.AppCompatResources.getDrawable
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.syvalix.R
 import com.syvalix.base.view.viewHolders.BaseViewHolder
@@ -94,11 +93,11 @@ class QuestionsAdapter(private val firstAdIndex: Int,
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ListItem> = when(viewType) {
         0 -> {
-            val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.question_item, parent, false) as QuestionItemBinding
+            val binding = DataBindingUtil.inflate<QuestionItemBinding>(LayoutInflater.from(parent.context), R.layout.question_item, parent, false)
             QuestionsViewHolder(binding, itemClickListener)
         }
         else -> {
-            val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.ad_cell_holder_question_view, parent, false) as AdCellHolderQuestionViewBinding
+            val binding = DataBindingUtil.inflate<AdCellHolderQuestionViewBinding>(LayoutInflater.from(parent.context), R.layout.ad_cell_holder_question_view, parent, false)
             AdViewHolder(binding, layoutInflater)
         }
     }

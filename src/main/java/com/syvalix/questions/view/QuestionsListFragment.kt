@@ -5,13 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
-
 import com.syvalix.R
 import com.syvalix.base.view.BaseViewModelFragment
 import com.syvalix.databinding.QuestionsListFragmentBinding
-import com.syvalix.databinding.QuizCategoryItemBinding
 import com.syvalix.questions.viewModel.QuestionsViewModel
 import com.syvalix.offerwall.view.OffersXpFragment
 import com.syvalix.shared.view.DefaultActivity
@@ -69,11 +65,6 @@ class QuestionsListFragment :
         inflater: LayoutInflater,
         container: ViewGroup
     ): QuestionsListFragmentBinding {
-        DataBindingUtil.inflate<ViewDataBinding>(
-            inflater, R.layout.quiz_category_item,
-            container,
-            false
-        ) as QuizCategoryItemBinding
         return QuestionsListFragmentBinding.inflate(inflater, container, false)
     }
 
