@@ -127,7 +127,7 @@ class GameFragment : BaseViewModelFragment<GameViewModel, GameFragmentBinding>()
   }
 
   private fun checkStatus() {
-    // Polling runs every CHECK_D (5000 ms) and is rescheduled only after a response arrives, so
+    // Polling runs every STATUS_POLL_DELAY (5 s) and is rescheduled only after a response arrives, so
     // requests never overlap. onStop removes the pending callback, and onStart starts polling
     // again.
     handler?.postDelayed({
@@ -140,7 +140,7 @@ class GameFragment : BaseViewModelFragment<GameViewModel, GameFragmentBinding>()
             checkStatus()
           }))
       }
-    }, CHECK_D)
+    }, STATUS_POLL_DELAY)
   }
 
   private fun handleGameStatusChanged(status: GameStatus) {
@@ -404,7 +404,7 @@ class GameFragment : BaseViewModelFragment<GameViewModel, GameFragmentBinding>()
   companion object {
 
 
-    private const val CHECK_D = 5000L
+    private const val STATUS_POLL_DELAY = 5000L
 
     @JvmStatic
     fun newInstance(game: GameStatus): GameFragment {

@@ -111,19 +111,19 @@ class GamesAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<GameListItem> {
         if (viewType == 0) {
-            val levelItemBinding = DataBindingUtil.inflate<GameItemBinding>(
+            val gameItemBinding = DataBindingUtil.inflate<GameItemBinding>(
                 LayoutInflater.from(parent.context),
                 R.layout.game_item,
                 parent, false
             )
-            return CategoriesViewHolder(levelItemBinding, itemClickListener)
+            return CategoriesViewHolder(gameItemBinding, itemClickListener)
         }else{
-            val createGameCellBinding = DataBindingUtil.inflate<AdCellHolderGameViewBinding>(
+            val adCellBinding = DataBindingUtil.inflate<AdCellHolderGameViewBinding>(
                 LayoutInflater.from(parent.context),
                 R.layout.ad_cell_holder_game_view,
                 parent, false
             )
-            return AdViewHolder(createGameCellBinding, layoutInflater)
+            return AdViewHolder(adCellBinding, layoutInflater)
         }
     }
 

@@ -80,7 +80,7 @@ class MultiplayerFragment : BaseViewModelFragment<GameViewModel, GamesFragmentBi
             // nothing and shows no alert.
             return
         }
-        showAlertForNoAnswers()
+        showAlertForNoGames()
     }
 
     override fun onGamesLeftClick() {
@@ -152,7 +152,7 @@ class MultiplayerFragment : BaseViewModelFragment<GameViewModel, GamesFragmentBi
         gamesAdapter = GamesAdapter(firstAdIndex, adInterval, adsNumber,
             ArrayList(), this, layoutInflater)
         binding.ratingView.setListener(this)
-        getQuestionsCategories()
+        getGameCategories()
     }
 
     override fun onPoppedBack() {
@@ -214,7 +214,7 @@ class MultiplayerFragment : BaseViewModelFragment<GameViewModel, GamesFragmentBi
         AdManager.showVideo()
     }
 
-    private fun getQuestionsCategories() {
+    private fun getGameCategories() {
         viewModel.getGameCategories().observe(viewLifecycleOwner, newObserver(onSuccess = {
             setupTitle()
             it.quizGameCategories?.let { categories ->
@@ -287,7 +287,7 @@ class MultiplayerFragment : BaseViewModelFragment<GameViewModel, GamesFragmentBi
         binding.xpTitle.setText(xpTextFormatted, TextView.BufferType.SPANNABLE)
     }
 
-    private fun showAlertForNoAnswers() {
+    private fun showAlertForNoGames() {
         var infoText = getString(R.string.no_games_for_this_category)
         var positiveMethod: () -> Unit = {}
         // Unlike onAdClick, this offer does not check canWatchVideoForGames, only rewarded availability.

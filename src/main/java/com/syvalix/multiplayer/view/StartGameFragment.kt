@@ -72,21 +72,21 @@ class StartGameFragment : BaseViewModelFragment<GameViewModel,StartGameFragmentB
         handler?.postDelayed({
             game?.id?.let {
                 viewModel.checkGameStatus(it).observe(viewLifecycleOwner,
-                    newObserver({ it1: GameStatus -> handleGameStatusChanged(it1); checkStatus() },
+                    newObserver({ status: GameStatus -> handleGameStatusChanged(status); checkStatus() },
                         onError = { error -> IgnoreStatusCallback(error); checkStatus() },
                         showError = false,
                         showLoading = false)) }
         },5000)
     }
 
-    private fun handleGameStatusChanged(sj: GameStatus) {
+    private fun handleGameStatusChanged(status: GameStatus) {
         // An opponent joined once the game stops waiting; that moves this screen on to the game
         // screen.
-        if (sj.waiting == false) {
+        if (status.waiting == false) {
             PopUpPreferences.reset()
             PopUpPreferences.unregister(this)
             GameStateNotifier.notifyGameStarted()
-            fragmentNavigator?.navigateTo(R.id.gameFragment,true,sj)
+            fragmentNavigator?.navigateTo(R.id.gameFragment,true,status)
             // Cleared after navigating so back presses pass through and cancelGame becomes a
             // no-op.
             shouldForceBack = false

@@ -67,20 +67,20 @@ class WaitingFragment : BaseViewModelFragment<GameViewModel,WaitingFragmentBindi
         handler?.postDelayed({
             gameId?.let {
                 viewModel.checkGameStatus(it).observe(viewLifecycleOwner,
-                    newObserver({ it1: GameStatus -> handleGameStatusChanged(it1); checkStatus() },
+                    newObserver({ status: GameStatus -> handleGameStatusChanged(status); checkStatus() },
                         onError = { error -> WaitingIgnoreCallback(error); checkStatus() },
                         showError = false,
                         showLoading = false)) }
         },5000)
     }
 
-    private fun handleGameStatusChanged(sj: GameStatus) {
+    private fun handleGameStatusChanged(status: GameStatus) {
         // Only a finished game counts; null stays waiting. Unregistering before navigating keeps
         // a later push from navigating a second time.
-        if (sj.finished == true) {
+        if (status.finished == true) {
             PopUpPreferences.unregister(this)
             shouldForceBack = false
-            fragmentNavigator?.navigateReplacing(R.id.destinationResult,true,sj)
+            fragmentNavigator?.navigateReplacing(R.id.destinationResult,true,status)
         }
     }
 
