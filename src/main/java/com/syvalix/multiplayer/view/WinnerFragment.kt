@@ -110,7 +110,7 @@ class WinnerFragment : BaseViewModelFragment<GameViewModel, WinnerFragmentBindin
         }
 
         // When the signed-in user is the game's player, "you" goes on the youUser slot. Otherwise
-        // the labels swap and the youUser slot shows yourName.
+        // the labels swap and the youUser slot shows user one's name.
         if (game?.userOneId == SdkState.user?.userId) {
             binding.youUser.findViewById<GivvyTextView>(R.id.userTextView)
                 .text = getString(R.string.you)
@@ -134,7 +134,7 @@ class WinnerFragment : BaseViewModelFragment<GameViewModel, WinnerFragmentBindin
         }
 
         // isYourAnswers alone picks the row and the list: true fills the youUser dots from
-        // correctAnswers and false fills the opponentUser dots from selectedAnswers. Both calls
+        // userOneAnswers and false fills the opponentUser dots from userTwoAnswers. Both calls
         // always run, so both rows get filled whatever isPlayer is.
         setupDots(isPlayer)
         setupDots(!isPlayer)
@@ -184,18 +184,18 @@ class WinnerFragment : BaseViewModelFragment<GameViewModel, WinnerFragmentBindin
      * lists must be ArrayList<String> or the casts throw.
      */
     private fun setupDots(isYourAnswers: Boolean) {
-        val answers: ArrayList<String> = arrayListOf()
-        game?.questions?.forEach { answer ->
-            answer.correctAnswer?.let {
-                answers.add(it)
+        val correctAnswers: ArrayList<String> = arrayListOf()
+        game?.questions?.forEach { question ->
+            question.correctAnswer?.let {
+                correctAnswers.add(it)
             }
         }
-        val correctAnswers: ArrayList<String> = if (isYourAnswers)
+        val selectedAnswers: ArrayList<String> = if (isYourAnswers)
             game?.userOneAnswers as ArrayList<String>
         else
             game?.userTwoAnswers as ArrayList<String>
-        correctAnswers.forEachIndexed { i, selectedAnswer ->
-            if (answers.getOrNull(i).equals(selectedAnswer, true)
+        selectedAnswers.forEachIndexed { i, selectedAnswer ->
+            if (correctAnswers.getOrNull(i).equals(selectedAnswer, true)
                 || selectedAnswer.equals("true", ignoreCase = true)
             ) {
                 getDotView(i, isYourAnswers)?.background =
@@ -281,20 +281,20 @@ class WinnerFragment : BaseViewModelFragment<GameViewModel, WinnerFragmentBindin
 
     private fun setupWinTextSpannable() {
         binding.winLostMsgTextView.text = resources.getString(R.string.congratulations)
-        val spannableString1 = SpannableStringBuilder()
-        val text1 = SpannableString("${SdkState.config?.rightAnswerRating} ${resources.getString(R.string.coins)} ")
-        text1.setSpan(ForegroundColorSpan(resources.getColor(R.color.colorPink)), 0, text1.length, 0)
-        spannableString1.append(text1)
+        val winText = SpannableStringBuilder()
+        val ratingText = SpannableString("${SdkState.config?.rightAnswerRating} ${resources.getString(R.string.coins)} ")
+        ratingText.setSpan(ForegroundColorSpan(resources.getColor(R.color.colorPink)), 0, ratingText.length, 0)
+        winText.append(ratingText)
 
-        val text4 = SpannableString("${resources.getString(R.string.you_won)} ${SdkState.config?.rightAnswerXp} ${resources.getString(R.string.xpt)}")
-        text4.setSpan(ForegroundColorSpan(resources.getColor(R.color.colorBlue)), 0, text4.length, 0)
-        spannableString1.append(text4)
+        val xpText = SpannableString("${resources.getString(R.string.you_won)} ${SdkState.config?.rightAnswerXp} ${resources.getString(R.string.xpt)}")
+        xpText.setSpan(ForegroundColorSpan(resources.getColor(R.color.colorBlue)), 0, xpText.length, 0)
+        winText.append(xpText)
 
-        binding.winLostXptMsgTextView.setText(spannableString1, TextView.BufferType.SPANNABLE)
+        binding.winLostXptMsgTextView.setText(winText, TextView.BufferType.SPANNABLE)
     }
 
     private fun setupWinnerVisibility() {
-        // The badge follows the game's playerId, not the signed-in user, so it stays on the same
+        // The badge follows the game's userOneId, not the signed-in user, so it stays on the same
         // side as the name swap above. The shadow is shown on the losing side.
         if (game?.winner?.id.equals(game?.userOneId, true)) {
             binding.winnerTextView.visibility = View.VISIBLE
