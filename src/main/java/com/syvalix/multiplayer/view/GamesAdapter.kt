@@ -36,11 +36,11 @@ class GamesAdapter(
 ) : RecyclerView.Adapter<BaseViewHolder<GameListItem>>() {
 
     init {
-        calculateActualListSize()
+        insertAdItems()
     }
 
     // Inserts ad placeholders starting at firstAdIndex, every nextAdIndexCoefficient positions
-    private fun calculateActualListSize() {
+    private fun insertAdItems() {
         // Example: with firstAdIndex 2, a coefficient of 4 and 10 games, ads go to 2, 6 and 10.
         // The size reaches 13, and index 14 ends the loop.
         var index = firstAdIndex
@@ -99,7 +99,7 @@ class GamesAdapter(
         // clear() also removes the old ad items, so they are inserted again from scratch.
         games.clear()
         games.addAll(gameCategories)
-        calculateActualListSize()
+        insertAdItems()
         notifyDataSetChanged()
     }
 

@@ -29,11 +29,11 @@ class CategoriesAdapter(private val firstAdIndex: Int, private val nextAdIndexCo
                         private val layoutInflater: LayoutInflater) : RecyclerView.Adapter<BaseViewHolder<in ListItem>>() {
 
     init {
-        calculateActualListSize()
+        insertAdItems()
     }
 
     // Inserts ad placeholders into the list, starting at firstAdIndex and spaced by nextAdIndexCoefficient
-    private fun calculateActualListSize() {
+    private fun insertAdItems() {
         // Positions refer to the list as it grows, so nextAdIndexCoefficient counts the ad itself.
         // Example: 10 categories, firstAdIndex 2, coefficient 4: ads land at 2, 6 and 10, with
         // three categories between them. At most maxAds ads are inserted.
@@ -101,7 +101,7 @@ class CategoriesAdapter(private val firstAdIndex: Int, private val nextAdIndexCo
         categories.clear()
         categories.addAll(items)
         // Ads must be inserted again because clear removed them with the old categories.
-        calculateActualListSize()
+        insertAdItems()
         notifyDataSetChanged()
     }
 

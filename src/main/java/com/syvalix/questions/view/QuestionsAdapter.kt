@@ -39,7 +39,7 @@ class QuestionsAdapter(private val firstAdIndex: Int,
                        private val layoutInflater: LayoutInflater) : RecyclerView.Adapter<BaseViewHolder<in ListItem>>() {
 
     init {
-        calculateActualListSize()
+        insertAdItems()
     }
 
     /**
@@ -54,7 +54,7 @@ class QuestionsAdapter(private val firstAdIndex: Int,
     }
 
     // Inserts ad placeholders every nextAdIndexCoefficient items, starting at firstAdIndex
-    private fun calculateActualListSize() {
+    private fun insertAdItems() {
         var adIndex = firstAdIndex
         var adsCount = 0
         // The size grows with each insert, so indexes count ads too. With firstAdIndex 2,
@@ -82,7 +82,7 @@ class QuestionsAdapter(private val firstAdIndex: Int,
     fun updateItems(items: List<Question>) {
         questions.clear()
         questions.addAll(items)
-        calculateActualListSize()
+        insertAdItems()
         notifyDataSetChanged()
     }
 
