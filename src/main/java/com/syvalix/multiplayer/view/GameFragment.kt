@@ -234,7 +234,7 @@ class GameFragment : BaseViewModelFragment<GameViewModel, GameFragmentBinding>()
     }.start()
     binding.answersRadioGroup.setOnCheckedChangeListener { radioGroup, checkedId ->
       Dispatcher.main.post {
-        val button: RadioButton? = if (radioGroup.findViewById<View>(checkedId) != null) radioGroup.findViewById<View>(checkedId) as RadioButton else null
+        val button: RadioButton? = radioGroup.findViewById(checkedId)
         if (button != null && button.isChecked) {
           answerToQuestion(button)
           binding.answersRadioGroup.isClickable = false
