@@ -127,7 +127,7 @@ class GameFragment : BaseViewModelFragment<GameViewModel, GameFragmentBinding>()
   }
 
   private fun checkStatus() {
-    // Polling runs every CHECK_D (5000 ms) and is rescheduled only after a response arrives, so
+    // Polling runs every STATUS_POLL_DELAY (5 s) and is rescheduled only after a response arrives, so
     // requests never overlap. onStop removes the pending callback, and onStart starts polling
     // again.
     handler?.postDelayed({
@@ -140,7 +140,7 @@ class GameFragment : BaseViewModelFragment<GameViewModel, GameFragmentBinding>()
             checkStatus()
           }))
       }
-    }, CHECK_D)
+    }, STATUS_POLL_DELAY)
   }
 
   private fun handleGameStatusChanged(status: GameStatus) {
@@ -227,14 +227,14 @@ class GameFragment : BaseViewModelFragment<GameViewModel, GameFragmentBinding>()
       override fun onFinish() {
         timer?.cancel()
         binding.timerTextView.text = "00:00"
-        val randomButton: RadioButton? = gerRandomAnswer()
+        val randomButton: RadioButton? = getRandomAnswer()
         randomButton?.let { answerToQuestion(it) }
         binding.answersRadioGroup.isClickable = false
       }
     }.start()
     binding.answersRadioGroup.setOnCheckedChangeListener { radioGroup, checkedId ->
       Dispatcher.main.post {
-        val button: RadioButton? = if (radioGroup.findViewById<View>(checkedId) != null) radioGroup.findViewById<View>(checkedId) as RadioButton else null
+        val button: RadioButton? = radioGroup.findViewById(checkedId)
         if (button != null && button.isChecked) {
           answerToQuestion(button)
           binding.answersRadioGroup.isClickable = false
@@ -305,7 +305,7 @@ class GameFragment : BaseViewModelFragment<GameViewModel, GameFragmentBinding>()
     ))
   }
 
-  private fun gerRandomAnswer(): RadioButton? {
+  private fun getRandomAnswer(): RadioButton? {
     return getButtonForAnswer(answers?.random())
   }
 
@@ -404,7 +404,7 @@ class GameFragment : BaseViewModelFragment<GameViewModel, GameFragmentBinding>()
   companion object {
 
 
-    private const val CHECK_D = 5000L
+    private const val STATUS_POLL_DELAY = 5000L
 
     @JvmStatic
     fun newInstance(game: GameStatus): GameFragment {

@@ -92,9 +92,9 @@ class AnswerQuestionFragment : BaseViewModelFragment<QuestionsViewModel, AnswerQ
     }
 
     private fun startQuestion() {
-        val quizId = question?.category.toString()
+        val questionCategory = question?.category.toString()
         val questionId = question?.id.toString()
-        viewModel.startQuestion(quizId, questionId).observe(
+        viewModel.startQuestion(questionCategory, questionId).observe(
             viewLifecycleOwner,
             newObserver({
                 // Counts down the time left to answer; a random answer is picked when it runs out
@@ -107,8 +107,8 @@ class AnswerQuestionFragment : BaseViewModelFragment<QuestionsViewModel, AnswerQ
                     override fun onFinish() {
                         timer?.cancel()
                         binding.timerTextView.text = "00:00"
-                        // With no answers, gerRandomAnswer returns null and nothing is submitted.
-                        gerRandomAnswer()?.let { answerToQuestion(it) }
+                        // With no answers, getRandomAnswer returns null and nothing is submitted.
+                        getRandomAnswer()?.let { answerToQuestion(it) }
                         binding.answersRadioGroup.isClickable = false
                     }
                 }
@@ -117,7 +117,7 @@ class AnswerQuestionFragment : BaseViewModelFragment<QuestionsViewModel, AnswerQ
         )
     }
 
-    fun gerRandomAnswer() = getButtonForAnswer(answers?.random())
+    fun getRandomAnswer() = getButtonForAnswer(answers?.random())
 
     private fun initQuestion() {
         // Wrong answers plus the correct one, shuffled. The list needs at least four entries, and

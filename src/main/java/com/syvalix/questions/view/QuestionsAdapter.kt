@@ -12,7 +12,6 @@ import android.view.ViewGroup
 import androidx.annotation.DrawableRes
 import androidx.appcompat.content.res.AppCompatResources.getDrawable
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.syvalix.R
 import com.syvalix.base.view.viewHolders.BaseViewHolder
@@ -40,7 +39,7 @@ class QuestionsAdapter(private val firstAdIndex: Int,
                        private val layoutInflater: LayoutInflater) : RecyclerView.Adapter<BaseViewHolder<in ListItem>>() {
 
     init {
-        calculateActualListSize()
+        insertAdItems()
     }
 
     /**
@@ -55,7 +54,7 @@ class QuestionsAdapter(private val firstAdIndex: Int,
     }
 
     // Inserts ad placeholders every nextAdIndexCoefficient items, starting at firstAdIndex
-    private fun calculateActualListSize() {
+    private fun insertAdItems() {
         var adIndex = firstAdIndex
         var adsCount = 0
         // The size grows with each insert, so indexes count ads too. With firstAdIndex 2,
@@ -83,7 +82,7 @@ class QuestionsAdapter(private val firstAdIndex: Int,
     fun updateItems(items: List<Question>) {
         questions.clear()
         questions.addAll(items)
-        calculateActualListSize()
+        insertAdItems()
         notifyDataSetChanged()
     }
 
@@ -94,11 +93,11 @@ class QuestionsAdapter(private val firstAdIndex: Int,
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ListItem> = when(viewType) {
         0 -> {
-            val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.question_item, parent, false) as QuestionItemBinding
+            val binding = DataBindingUtil.inflate<QuestionItemBinding>(LayoutInflater.from(parent.context), R.layout.question_item, parent, false)
             QuestionsViewHolder(binding, itemClickListener)
         }
         else -> {
-            val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.ad_cell_holder_question_view, parent, false) as AdCellHolderQuestionViewBinding
+            val binding = DataBindingUtil.inflate<AdCellHolderQuestionViewBinding>(LayoutInflater.from(parent.context), R.layout.ad_cell_holder_question_view, parent, false)
             AdViewHolder(binding, layoutInflater)
         }
     }
@@ -133,7 +132,7 @@ class QuestionsAdapter(private val firstAdIndex: Int,
         private val config: ReferralConfig? = SdkState.config
 
         private fun initAnsweredQuestions(
-                @DrawableRes categoryIcon: Int, answereCorrectly: Boolean, position: Int) {
+                @DrawableRes categoryIcon: Int, answeredCorrectly: Boolean, position: Int) {
             binding.categoryIcon.setImageResource(categoryIcon)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 binding.root.foreground = getDrawable(binding.root.context, R.drawable.ic_foreground_question_view)
@@ -141,7 +140,7 @@ class QuestionsAdapter(private val firstAdIndex: Int,
 
             binding.answerButton.visibility = View.GONE
             binding.infoBtn.visibility = View.VISIBLE
-            binding.xpTextView.text = "${if (answereCorrectly) config?.rightAnswerXp else config?.wrongAnswerXp} XP"
+            binding.xpTextView.text = "${if (answeredCorrectly) config?.rightAnswerXp else config?.wrongAnswerXp} XP"
             // The position is captured at bind time and reset on every rebind.
             binding.infoBtn.onClick { itemClickListener.onItemClicked(position) }
             binding.root.onClick { itemClickListener.onItemClicked(position) }
