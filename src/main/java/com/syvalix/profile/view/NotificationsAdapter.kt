@@ -76,18 +76,18 @@ internal class NotificationsAdapter(
                 (itemView.layoutParams as RecyclerView.LayoutParams).apply {
                     // Margins are set in both branches on every bind because a recycled holder may
                     // still carry margins from a row of the other parity.
-                    this.bottomMargin = itemView.context.resources.getDimensionPixelSize(2131166295)
-                    this.leftMargin = itemView.context.resources.getDimensionPixelSize(2131166299)
-                    this.rightMargin = itemView.context.resources.getDimensionPixelSize(2131166303)
+                    this.bottomMargin = itemView.context.resources.getDimensionPixelSize(R.dimen.notification_row_bottom_margin)
+                    this.leftMargin = itemView.context.resources.getDimensionPixelSize(R.dimen.notification_even_left_margin)
+                    this.rightMargin = itemView.context.resources.getDimensionPixelSize(R.dimen.notification_even_right_margin)
 
                     // Assigning the params back requests a layout, so the new margins take effect.
                     itemView.layoutParams = this
                 }
             }else{
                 (itemView.layoutParams as RecyclerView.LayoutParams).apply {
-                    this.bottomMargin = itemView.context.resources.getDimensionPixelSize(2131166295)
-                    this.leftMargin = itemView.context.resources.getDimensionPixelSize(2131166305)
-                    this.rightMargin = itemView.context.resources.getDimensionPixelSize(2131166306)
+                    this.bottomMargin = itemView.context.resources.getDimensionPixelSize(R.dimen.notification_row_bottom_margin)
+                    this.leftMargin = itemView.context.resources.getDimensionPixelSize(R.dimen.notification_odd_left_margin)
+                    this.rightMargin = itemView.context.resources.getDimensionPixelSize(R.dimen.notification_odd_right_margin)
                     itemView.layoutParams = this
                 }
             }
