@@ -65,32 +65,31 @@ class FriendLadderFragment : BaseViewModelFragment<OfferwallViewModel, FriendLad
         // sixth visible.
         val hiddenHeightToShow = binding.contentHolderView.height - binding.contentHolderView.height.toFloat() / 6
         val hiddenHeightToSet: Float
-        val binders: FriendLadderFragmentBinding = binding
         // translationYBy is relative. A positive offset moves the content down to collapse it, and
         // the negative offset undoes exactly that move.
         if (isExpanded) {
             hiddenHeightToSet = hiddenHeightToShow
-            binders.transitionControllerImageView
+            binding.transitionControllerImageView
                 .animate()
                 .rotation(360f)
         } else {
             hiddenHeightToSet = -hiddenHeightToShow
-            binders.transitionControllerImageView
+            binding.transitionControllerImageView
                 .animate()
                 .rotation(180f)
         }
 
         // Clicks stay off until the animation ends, because a second relative translation started
         // mid-animation would accumulate and misplace the content.
-        binders.transitionControllerImageView
+        binding.transitionControllerImageView
             .isClickable = false
-        binders.contentHolderView
+        binding.contentHolderView
             .animate()
             .translationYBy(hiddenHeightToSet)
             .setListener(object : AnimationListenerAdapter.SimpleAnimatorListener() {
                 override fun onAnimationEnd(animation: Animator) {
                     super.onAnimationEnd(animation)
-                    binders.transitionControllerImageView
+                    binding.transitionControllerImageView
                         .isClickable = true
                 }
             })
