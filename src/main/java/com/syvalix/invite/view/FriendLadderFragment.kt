@@ -264,8 +264,8 @@ class FriendLadderFragment : BaseViewModelFragment<OfferwallViewModel, FriendLad
         }
 
         // The back button shows only when the activity reports a top fragment.
-        val parentFragment = (activity as? DefaultActivity)?.getTopFragment()
-        if (parentFragment == null) {
+        val topFragment = (activity as? DefaultActivity)?.getTopFragment()
+        if (topFragment == null) {
             binding.backButton.visibility = View.GONE
         } else {
             binding.backButton.visibility = View.VISIBLE
