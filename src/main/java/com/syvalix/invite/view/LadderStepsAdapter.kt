@@ -59,19 +59,19 @@ class LadderStepsAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<LadderStep> {
         if (viewType == 1) {
-            val createGameCellBinding = DataBindingUtil.inflate<LadderStepCellBinding>(
+            val binding = DataBindingUtil.inflate<LadderStepCellBinding>(
                 LayoutInflater.from(parent.context),
                 R.layout.ladder_step_cell,
                 parent, false
             )
-            return LadderStepViewHolder(createGameCellBinding, ladderStepListener)
+            return LadderStepViewHolder(binding, ladderStepListener)
         }else{
-            val createGameCellBinding = DataBindingUtil.inflate<LadderStepTextCellBinding>(
+            val binding = DataBindingUtil.inflate<LadderStepTextCellBinding>(
                 LayoutInflater.from(parent.context),
                 R.layout.ladder_step_text_cell,
                 parent, false
             )
-            return LadderStepTextViewHolder(createGameCellBinding)
+            return LadderStepTextViewHolder(binding)
         }
     }
 
