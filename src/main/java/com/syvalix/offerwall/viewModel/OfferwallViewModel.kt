@@ -13,10 +13,10 @@ class OfferwallViewModel : BaseViewModel<OfferwallBusinessModule>() {
         get() = OfferwallBusinessModule
 
     /**
-     * The position selects the ladder rung to claim and is forwarded as given.
+     * The step id selects the ladder rung to claim and is forwarded as given.
      */
-    fun claimReferralReward(position: Int): MutableLiveData<Resource<ClaimResult>> {
-        return businessModule.claimReferralReward(position)
+    fun claimReferralReward(stepId: Int): MutableLiveData<Resource<ClaimResult>> {
+        return businessModule.claimReferralReward(stepId)
     }
 
     fun getReferralLadderForUser(): MutableLiveData<Resource<LadderData>> {
