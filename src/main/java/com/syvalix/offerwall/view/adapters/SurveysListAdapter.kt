@@ -33,24 +33,24 @@ class SurveysListAdapter(private val listener: ButtonClickListener) :
     private var surveysList = mutableListOf<SurveyItem>()
 
     init {
-        val gamificationProfile = Analytics2.getSettings()
-        val xpProfile = Analytics2.currentUser()
+        val settings = Analytics2.getSettings()
+        val user = Analytics2.currentUser()
         // The header is always row 0, which the full-span rule in onBindViewHolder relies on.
         surveysList.add(SurveyHeader())
 
         // Map keys are case-sensitive and must match these strings exactly. A missing key leaves
         // the provider out.
-        val pollfish = gamificationProfile?.surveysOptionsMap?.get("pollfish")
+        val pollfish = settings?.surveysOptionsMap?.get("pollfish")
         // "== true" treats a null profile the same as not allowed.
-        if (pollfish != null && xpProfile?.canWatchMorePollfishSurveys == true) {
+        if (pollfish != null && user?.canWatchMorePollfishSurveys == true) {
             if (SurveyManager.surveyVisible) {
                 pollfish.setOption(SurveyOption.POLLFISH)
                 surveysList.add(pollfish)
             }
         }
 
-        val theoremReach = gamificationProfile?.surveysOptionsMap?.get("theoremreach")
-        if (theoremReach != null && xpProfile?.canMakeMoreTheoremReactSurveys == true) {
+        val theoremReach = settings?.surveysOptionsMap?.get("theoremreach")
+        if (theoremReach != null && user?.canMakeMoreTheoremReactSurveys == true) {
             val shouldShow = TheoremReach.getInstance().isSurveyAvailable()
             if (shouldShow) {
                 theoremReach.setOption(SurveyOption.THEOREM_REACH)
@@ -59,13 +59,13 @@ class SurveysListAdapter(private val listener: ButtonClickListener) :
 
         }
 
-        val tapResearch = gamificationProfile?.surveysOptionsMap?.get("tapResearch")
+        val tapResearch = settings?.surveysOptionsMap?.get("tapResearch")
         if (tapResearch != null && TapResearchManager.isSurveyWallAvailable() == true) {
             tapResearch.setOption(SurveyOption.TAP_RESEARCH)
             surveysList.add(tapResearch)
         }
 
-        val bitlabs = gamificationProfile?.surveysOptionsMap?.get("bitLabs")
+        val bitlabs = settings?.surveysOptionsMap?.get("bitLabs")
         if (bitlabs != null && BitLabsHolder.isSurveyAvailable()) {
             bitlabs.setOption(SurveyOption.BIT_LABS)
             surveysList.add(bitlabs)
@@ -75,23 +75,23 @@ class SurveysListAdapter(private val listener: ButtonClickListener) :
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<SurveyItem> {
         return when (viewType) {
             0 -> {
-                val surveyOptionViewBinding = DataBindingUtil.inflate<SurveyHeaderImageCellBinding>(
+                val binding = DataBindingUtil.inflate<SurveyHeaderImageCellBinding>(
                     LayoutInflater.from(parent.context),
                     R.layout.survey_header_image_cell,
                     parent,
                     false
                 )
-                SurveyHeaderImageHolder(surveyOptionViewBinding)
+                SurveyHeaderImageHolder(binding)
             }
             else -> {
-                val surveyOptionViewBinding = DataBindingUtil.inflate<SurveyOptionViewBinding>(
+                val binding = DataBindingUtil.inflate<SurveyOptionViewBinding>(
                     LayoutInflater.from(parent.context),
                     R.layout.survey_option_view,
                     parent,
                     false
                 )
 
-                SurveyViewHolder(surveyOptionViewBinding, listener)
+                SurveyViewHolder(binding, listener)
             }
         }
     }
