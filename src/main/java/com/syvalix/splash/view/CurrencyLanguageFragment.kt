@@ -97,7 +97,7 @@ class CurrencyLanguageFragment : BaseViewModelFragment<SplashViewModel, Currency
     /**
      * Also decides whether the back arrow is shown, so call this before the view is created.
      */
-    fun setListener(onCurrencyAndChangeLanguageListener: CurrencyAndLanguageListener) {
-        onEventsListener = onCurrencyAndChangeLanguageListener
+    fun setListener(listener: CurrencyAndLanguageListener) {
+        onEventsListener = listener
     }
 }
