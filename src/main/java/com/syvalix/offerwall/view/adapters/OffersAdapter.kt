@@ -56,8 +56,8 @@ class OffersAdapter(private val listener: ResultListener, private var currentOff
 
     override fun onBindViewHolder(
         holder: BaseViewHolder<in OfferItem>,
-        i: Int
-    ) = holder.bind(currentOffersList[i], i)
+        position: Int
+    ) = holder.bind(currentOffersList[position], position)
 
     class OfferViewHolder(private val binding: OfferwallViewBinding, private val listener: ResultListener) :
         BaseViewHolder<OfferItem>(binding) {
