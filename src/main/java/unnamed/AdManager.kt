@@ -24,7 +24,7 @@ class AdManager : ActivityHook {
     fun isVideoAvailable(): Boolean = AppLovinSdk.isRewardedReady()
 
     override fun onActivityReady(activity: Activity) {
-        AdAgent.getInstance().openWall(activity)
+        OfferWallSdk.getInstance().openWall(activity)
     }
 
     companion object {
@@ -122,10 +122,10 @@ class AdManager : ActivityHook {
      */
     override fun prepare(context: Context) {
         super.prepare(context)
-        AdSdk.getInstance().configure("YOUR_APP_ID", "YOUR_APP_KEY", SessionStore.getUserId())
-        AdAgent.getInstance().initialize(context as Activity)
+        SdkConfig.getInstance().configure("YOUR_APP_ID", "YOUR_APP_KEY", SessionStore.getUserId())
+        OfferWallSdk.getInstance().initialize(context as Activity)
 
-        AdAgent.getInstance().setListener(object : WallListener {
+        OfferWallSdk.getInstance().setListener(object : WallListener {
             override fun onOpened() {
             }
 
@@ -151,8 +151,5 @@ class AdManager : ActivityHook {
     }
 }
 
-// The offer-wall SDK under the names this class used for it, and this class under the offers
-// screen's name for the app's own offer wall.
-typealias AdAgent = OfferWallSdk
-typealias AdSdk = SdkConfig
+// This class under the offers screen's name for the app's own offer wall.
 typealias OfferwallManager = AdManager
