@@ -36,5 +36,3 @@ typealias TaskRunner = Dispatcher
 typealias AppExecutors = Dispatcher
 
 fun runOnMainThread(block: () -> Unit) = Dispatcher.runOnMain(block)
-
-fun post2(block: () -> Unit) = Dispatcher.runOnMain(block)

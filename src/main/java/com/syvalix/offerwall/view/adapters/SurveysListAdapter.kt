@@ -20,7 +20,7 @@ import unnamed.SurveyItem
 import unnamed.SurveyOption2
 import unnamed.SurveyManager
 import unnamed.TapResearchManager
-import unnamed.post2
+import unnamed.runOnMainThread
 import unnamed.onClick
 
 /**
@@ -111,7 +111,7 @@ class SurveysListAdapter(private val listener: ButtonClickListener) :
     }
 
     fun addOption(surveyOption: SurveyOption2) {
-        post2 {
+        runOnMainThread {
             // Duplicates are skipped. A new option is appended after any providers added in init.
             if (!surveysList.contains(surveyOption)) {
                 surveysList.add(surveyOption)
@@ -121,7 +121,7 @@ class SurveysListAdapter(private val listener: ButtonClickListener) :
     }
 
     fun removeOption(surveyOption: SurveyOption2) {
-        post2 {
+        runOnMainThread {
             // The position is read before removal. removeAll drops every equal entry but only one
             // removal is notified; addOption keeps at most one copy.
             val position = surveysList.indexOf(surveyOption)
