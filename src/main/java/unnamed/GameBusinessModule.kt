@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
  * The multiplayer's business module: each call returns a new LiveData posted with Loading, which
  * GameRepository fills with the result.
  */
-object GameBusinessModule : BaseRepository2<GameRepository>() {
+object GameBusinessModule : BaseBusinessModule<GameRepository>() {
     override fun dataSource() = GameRepository
 
     private fun <T> load(request: (MutableLiveData<Resource<T>>) -> Unit) =

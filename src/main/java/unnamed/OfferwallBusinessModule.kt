@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
  * The friend ladder's calls for the view model: each hands back LiveData that shows Loading, then
  * the result.
  */
-object OfferwallBusinessModule : BaseRepository2<UserRepository>() {
+object OfferwallBusinessModule : BaseBusinessModule<UserRepository>() {
     override fun dataSource(): UserRepository = UserRepository
 
     private fun <T> request(call: (MutableLiveData<Resource<T>>) -> Unit): MutableLiveData<Resource<T>> {

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
  * The profile's calls for the view model: each hands back LiveData that shows Loading, then the
  * result the data source posts.
  */
-object ProfileBusinessModule : BaseRepository2<QuizRepository>() {
+object ProfileBusinessModule : BaseBusinessModule<QuizRepository>() {
     override fun dataSource(): QuizRepository = QuizRepository
 
     val user: UserProfile?

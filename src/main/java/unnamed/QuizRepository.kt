@@ -10,7 +10,7 @@ typealias SessionRepository = QuizRepository
  * loader returns a new LiveData already posted with Loading. The data source posts the final
  * result into that same object.
  */
-object QuizRepository : BaseRepository2<QuizDataSource>() {
+object QuizRepository : BaseBusinessModule<QuizDataSource>() {
     fun getQuestionsForCategories(category: String): MutableLiveData<Resource<Category>> {
         val result = MutableLiveData<Resource<Category>>()
         // postValue delivers Loading on the main thread later, not immediately, so callers may
