@@ -4,6 +4,6 @@ package unnamed
  * What the ladder's calls identify the user by: the logged-in user's id.
  */
 open class BaseHandler {
-    val apiKey: String
+    val userId: String
         get() = LoginRepository.accessToken
 }

@@ -19,7 +19,7 @@ object UserRepository : BaseDataRepository() {
             failure = { apiError ->
                 temporaryLiveData.postValue(Resource.Error(apiError))
             },
-            userId = apiConfig.apiKey
+            userId = apiConfig.userId
         )
     }
 
@@ -32,7 +32,7 @@ object UserRepository : BaseDataRepository() {
             failure = { apiError ->
                 temporaryLiveData.postValue(Resource.Error(apiError))
             },
-            userId = apiConfig.apiKey
+            userId = apiConfig.userId
         )
     }
 
@@ -46,7 +46,7 @@ object UserRepository : BaseDataRepository() {
             failure = { apiError ->
                 temporaryLiveData.postValue(Resource.Error(apiError))
             },
-            userId = apiConfig.apiKey,
+            userId = apiConfig.userId,
             amount = offerId
         )
     }
