@@ -13,10 +13,10 @@ class Api {
         override fun onError(apiError: ApiError) = onFailure(apiError)
     }
 
-    fun fetchStatistics(onSuccess: (GameCategories) -> Unit, onFailure: (ApiError) -> Unit, config: GameSessionRequest) =
+    fun getGameCategories(onSuccess: (GameCategories) -> Unit, onFailure: (ApiError) -> Unit, config: GameSessionRequest) =
         api.getGameCategories(config).enqueue(callback(onSuccess, onFailure))
 
-    fun fetchCategory(onSuccess: (GameStatus) -> Unit, onFailure: (ApiError) -> Unit, config: GameSessionRequest, category: String) =
+    fun startGame(onSuccess: (GameStatus) -> Unit, onFailure: (ApiError) -> Unit, config: GameSessionRequest, category: String) =
         api.startGame(StartGameRequest(config.userId, category)).enqueue(callback(onSuccess, onFailure))
 
     fun fetchGameStatus(onSuccess: (GameStatus) -> Unit, onFailure: (ApiError) -> Unit, gameId: String) =
@@ -27,10 +27,10 @@ class Api {
         gameId: String, questionId: String, answer: String, time: String
     ) = api.answerGameQuestion(AnswerRequest(config.userId, gameId, questionId, answer, time)).enqueue(callback(onSuccess, onFailure))
 
-    fun fetchGameResult(onSuccess: (Any?) -> Unit, onFailure: (ApiError) -> Unit, config: GameSessionRequest, gameId: String) =
+    fun cancelGame(onSuccess: (Any?) -> Unit, onFailure: (ApiError) -> Unit, config: GameSessionRequest, gameId: String) =
         api.cancelGame(CancelGameRequest(config.userId, gameId)).enqueue(callback(onSuccess, onFailure))
 
-    fun fetchOffers(onSuccess: (VideoForGamesResponse) -> Unit, onFailure: (ApiError) -> Unit, config: GameSessionRequest) =
+    fun watchVideoForGame(onSuccess: (VideoForGamesResponse) -> Unit, onFailure: (ApiError) -> Unit, config: GameSessionRequest) =
         api.watchVideoForGame(config).enqueue(callback(onSuccess, onFailure))
 
     companion object {

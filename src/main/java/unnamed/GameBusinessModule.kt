@@ -15,16 +15,16 @@ object GameBusinessModule : BaseBusinessModule<GameRepository>() {
             request(it)
         }
 
-    fun watchVideoForGame() = load<VideoForGamesResponse> { dataSource().fetchOffers(it) }
+    fun watchVideoForGame() = load<VideoForGamesResponse> { dataSource().watchVideoForGame(it) }
 
-    fun getGameCategories() = load<GameCategories> { dataSource().fetchStatistics(it) }
+    fun getGameCategories() = load<GameCategories> { dataSource().getGameCategories(it) }
 
-    fun startGame(category: String) = load<GameStatus> { dataSource().fetchCategory(it, category) }
+    fun startGame(category: String) = load<GameStatus> { dataSource().startGame(it, category) }
 
     fun checkGameStatus(gameId: String) = load<GameStatus> { dataSource().fetchGameStatus(it, gameId) }
 
     fun answerGameQuestion(gameId: String, questionId: String, answer: String, time: String) =
         load<GameStatus> { dataSource().submitAnswer(it, gameId, questionId, answer, time) }
 
-    fun cancelGame(gameId: String) = load<Any?> { dataSource().fetchGameResult(it, gameId) }
+    fun cancelGame(gameId: String) = load<Any?> { dataSource().cancelGame(it, gameId) }
 }

@@ -34,9 +34,9 @@ object GameRepository : BaseDataRepository() {
     /**
      * The result payload is untyped here and may be null, so observers must cast it themselves.
      */
-    fun fetchGameResult(temporaryLiveData: MutableLiveData<ApiResult<Any?>>, gameId: String) {
+    fun cancelGame(temporaryLiveData: MutableLiveData<ApiResult<Any?>>, gameId: String) {
 
-        api.fetchGameResult(
+        api.cancelGame(
             onSuccess = {
                 temporaryLiveData.postValue(Resource.Success(it))
             },
@@ -61,8 +61,8 @@ object GameRepository : BaseDataRepository() {
         )
     }
 
-    fun fetchStatistics(temporaryLiveData: MutableLiveData<ApiResult<GameCategories>>) {
-        api.fetchStatistics(
+    fun getGameCategories(temporaryLiveData: MutableLiveData<ApiResult<GameCategories>>) {
+        api.getGameCategories(
             onSuccess = {
                 temporaryLiveData.postValue(Resource.Success(it))
             },
@@ -78,8 +78,8 @@ object GameRepository : BaseDataRepository() {
     val api: Api
         get() = Api.instance
 
-    fun fetchCategory(temporaryLiveData: MutableLiveData<ApiResult<GameStatus>>, category: String) {
-        api.fetchCategory(
+    fun startGame(temporaryLiveData: MutableLiveData<ApiResult<GameStatus>>, category: String) {
+        api.startGame(
             onSuccess = {
                 temporaryLiveData.postValue(Resource.Success(it))
             }, onFailure = {
@@ -110,8 +110,8 @@ object GameRepository : BaseDataRepository() {
         }
     }
 
-    fun fetchOffers(temporaryLiveData: MutableLiveData<ApiResult<VideoForGamesResponse>>) {
-        api.fetchOffers(
+    fun watchVideoForGame(temporaryLiveData: MutableLiveData<ApiResult<VideoForGamesResponse>>) {
+        api.watchVideoForGame(
             onSuccess = {
                 temporaryLiveData.postValue(Resource.Success(it))
             },
