@@ -97,19 +97,19 @@ class FragmentNavigator(val fragmentManager: FragmentManager){
      * A screen over the tabs: the friend ladder; or a game's result, which is the winner screen for
      * a finished game and the wait for the opponent given only the game's id.
      */
-    fun navigate(destinationId: Int, fromFragmentId: Boolean, args: Any? = null) = open(
+    fun navigate(destinationId: Int, addToBackStack: Boolean, args: Any? = null) = open(
         when {
             destinationId == R.id.inviteFriendsLadderFragment -> FriendLadderFragment.newInstance()
             args is GameStatus -> WinnerFragment.newInstance(args)
             else -> WaitingFragment.newInstance(args as String?)
-        }, R.id.nav_container, fromFragmentId
+        }, R.id.nav_container, addToBackStack
     )
 
     /** The question to answer, of its category. */
-    fun navigate(destinationId: Int, fromFragmentId: Boolean, question: Question, category: QuizCategory?) =
-        open(AnswerQuestionFragment.newInstance(question, category), R.id.nav_container, fromFragmentId)
+    fun navigate(destinationId: Int, addToBackStack: Boolean, question: Question, category: QuizCategory?) =
+        open(AnswerQuestionFragment.newInstance(question, category), R.id.nav_container, addToBackStack)
 
     /** The result of an answer. */
-    fun navigate(destinationId: Int, fromFragmentId: Boolean, isRight: Boolean, xp: String, category: Category?) =
-        open(AnswerResultFragment.newInstance(isRight, xp, category), R.id.nav_container, fromFragmentId)
+    fun navigate(destinationId: Int, addToBackStack: Boolean, isRight: Boolean, xp: String, category: Category?) =
+        open(AnswerResultFragment.newInstance(isRight, xp, category), R.id.nav_container, addToBackStack)
 }

@@ -157,14 +157,14 @@ class GameFragment : BaseViewModelFragment<GameViewModel, GameFragmentBinding>()
         (status.finished == true) -> {
           PopUpPreferences.unregister(this)
           timer?.cancel()
-          fragmentNavigator?.navigate(R.id.destinationResult, fromFragmentId = true, args = status)
+          fragmentNavigator?.navigate(R.id.destinationResult, addToBackStack = true, args = status)
           shouldForceBack = false
           return@post
         }
         ((if (amIFirstUser) status.userOneAnswers else status.userTwoAnswers)?.size == status.questions?.size ?: -1) -> {
           PopUpPreferences.unregister(this)
           timer?.cancel()
-          fragmentNavigator?.navigate(R.id.destinationResult, fromFragmentId = true, args = status.id)
+          fragmentNavigator?.navigate(R.id.destinationResult, addToBackStack = true, args = status.id)
           shouldForceBack = false
           return@post
         }
@@ -290,12 +290,12 @@ class GameFragment : BaseViewModelFragment<GameViewModel, GameFragmentBinding>()
             PopUpPreferences.unregister(this)
             timer?.cancel()
             shouldForceBack = false
-            fragmentNavigator?.navigate(R.id.destinationResult, fromFragmentId = true, it.id)
+            fragmentNavigator?.navigate(R.id.destinationResult, addToBackStack = true, it.id)
           } else {
             PopUpPreferences.unregister(this)
             timer?.cancel()
             shouldForceBack = false
-            fragmentNavigator?.navigate(R.id.destinationResult, fromFragmentId = true, args = it)
+            fragmentNavigator?.navigate(R.id.destinationResult, addToBackStack = true, args = it)
           }
         }
       },
