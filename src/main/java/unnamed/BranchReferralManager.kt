@@ -68,9 +68,6 @@ object BranchReferralManager {
                 }
 
                 try {
-                    val pairingInfo = "PairingId $pairingId"
-                    val appNameInfo = "appName $appName"
-
                     val settings = SettingsHolder.currentUser()
                     // With a user id, the referrer is applied and pairing starts now. Otherwise
                     // the referrer id is persisted and pairing is deferred to pairIfPending.
