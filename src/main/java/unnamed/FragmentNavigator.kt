@@ -26,13 +26,13 @@ import com.syvalix.splash.view.SplashFragment
 
 class FragmentNavigator(val fragmentManager: FragmentManager){
 
-    fun replaceFragment(fragment: Fragment , con_id:Int, addToBackStack: Boolean,fragmentManager: FragmentManager) {
+    fun replaceFragment(fragment: Fragment , containerId:Int, addToBackStack: Boolean,fragmentManager: FragmentManager) {
         // The fragment's simple class name serves as both the transaction tag and the back stack
         // entry name.
         val name = fragment::class.java.simpleName
         // Commits even after the host saved its state, so this transaction may be lost on restore.
-        fragmentManager!!.beginTransaction().apply {
-            replace(con_id, fragment, name)
+        fragmentManager.beginTransaction().apply {
+            replace(containerId, fragment, name)
             if (addToBackStack)
                 addToBackStack(name)
         }.commitAllowingStateLoss()
@@ -97,19 +97,19 @@ class FragmentNavigator(val fragmentManager: FragmentManager){
      * A screen over the tabs: the friend ladder; or a game's result, which is the winner screen for
      * a finished game and the wait for the opponent given only the game's id.
      */
-    fun navigate(destinationId: Int, fromFragmentId: Boolean, args: Any? = null) = open(
+    fun navigate(destinationId: Int, addToBackStack: Boolean, args: Any? = null) = open(
         when {
             destinationId == R.id.inviteFriendsLadderFragment -> FriendLadderFragment.newInstance()
             args is GameStatus -> WinnerFragment.newInstance(args)
             else -> WaitingFragment.newInstance(args as String?)
-        }, R.id.nav_container, fromFragmentId
+        }, R.id.nav_container, addToBackStack
     )
 
     /** The question to answer, of its category. */
-    fun navigate(destinationId: Int, fromFragmentId: Boolean, question: Question, category: QuizCategory?) =
-        open(AnswerQuestionFragment.newInstance(question, category), R.id.nav_container, fromFragmentId)
+    fun navigate(destinationId: Int, addToBackStack: Boolean, question: Question, category: QuizCategory?) =
+        open(AnswerQuestionFragment.newInstance(question, category), R.id.nav_container, addToBackStack)
 
     /** The result of an answer. */
-    fun navigate(destinationId: Int, fromFragmentId: Boolean, isRight: Boolean, xp: String, category: Category?) =
-        open(AnswerResultFragment.newInstance(isRight, xp, category), R.id.nav_container, fromFragmentId)
+    fun navigate(destinationId: Int, addToBackStack: Boolean, isRight: Boolean, xp: String, category: Category?) =
+        open(AnswerResultFragment.newInstance(isRight, xp, category), R.id.nav_container, addToBackStack)
 }
