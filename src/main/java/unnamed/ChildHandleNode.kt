@@ -3,7 +3,7 @@ package unnamed
 /**
  * Links a [ChildCompletionHandler] to its parent job; cancellation of the child is forwarded to the parent.
  */
-internal class y42(
+internal class ChildHandleNode(
     parent: d72,
     @JvmField val child: ChildCompletionHandler
 ) : JobNodeBase<d72>(parent), ChildJobHandle {
