@@ -1,5 +1,9 @@
 package unnamed
 
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.POST
+
 /**
  * Every endpoint takes one request body and returns an ApiResponse wrapper. Method names don't
  * always match paths, such as setReferralEstablished on /setMyReferralEstablished, so search by
@@ -7,30 +11,30 @@ package unnamed
  * endpoints.
  */
 interface AccountApi {
-                        @gf2(value="/loginEstablished")
-                        fun loginEstablished(@se2 request: LoginRequest): be2<ApiResponse<LoginResponse>>
+                        @POST(value="/loginEstablished")
+                        fun loginEstablished(@Body request: LoginRequest): Call<ApiResponse<LoginResponse>>
 
-                        @gf2(value="/checkVerificationCode")
-                        fun checkVerificationCode(@se2 request: VerificationCodeRequest): be2<ApiResponse<MessageResponse>>
+                        @POST(value="/checkVerificationCode")
+                        fun checkVerificationCode(@Body request: VerificationCodeRequest): Call<ApiResponse<MessageResponse>>
 
-                        @gf2(value="/setMyReferralEstablished")
-                        fun setReferralEstablished(@se2 request: ReferralRequest): be2<ApiResponse<MessageResponse>>
+                        @POST(value="/setMyReferralEstablished")
+                        fun setReferralEstablished(@Body request: ReferralRequest): Call<ApiResponse<MessageResponse>>
 
-                        @gf2(value="/saveReferralLinkEstablished")
-                        fun saveReferralLink(@se2 request: SaveReferralLinkRequest): be2<ApiResponse<LoginResponse>>
+                        @POST(value="/saveReferralLinkEstablished")
+                        fun saveReferralLink(@Body request: SaveReferralLinkRequest): Call<ApiResponse<LoginResponse>>
 
-                        @gf2(value="/checkVersionEstablished")
-                        fun checkVersionEstablished(@se2 request: VersionCheckRequest): be2<ApiResponse<VersionCheckResponse>>
+                        @POST(value="/checkVersionEstablished")
+                        fun checkVersionEstablished(@Body request: VersionCheckRequest): Call<ApiResponse<VersionCheckResponse>>
 
-                        @gf2(value="/generateSiteAccount")
-                        fun generateSiteAccount(@se2 request: UsernameRequest): be2<ApiResponse<MessageResponse>>
+                        @POST(value="/generateSiteAccount")
+                        fun generateSiteAccount(@Body request: UsernameRequest): Call<ApiResponse<MessageResponse>>
 
-                        @gf2(value="/resendVerificationCode")
-                        fun resendVerificationCode(@se2 request: VerificationCodeRequest): be2<ApiResponse<MessageResponse>>
+                        @POST(value="/resendVerificationCode")
+                        fun resendVerificationCode(@Body request: VerificationCodeRequest): Call<ApiResponse<MessageResponse>>
 
-                        @gf2(value="/findUserExternalIdWithUsername")
-                        fun findUserExternalIdWithUsername(@se2 request: UsernameRequest): be2<ApiResponse<LoginResponse>>
+                        @POST(value="/findUserExternalIdWithUsername")
+                        fun findUserExternalIdWithUsername(@Body request: UsernameRequest): Call<ApiResponse<LoginResponse>>
 
-                        @gf2(value="/pairUsersBetweenApps")
-                        fun pairUsersBetweenApps(@se2 request: PairUsersRequest): be2<ApiResponse<MessageResponse>>
+                        @POST(value="/pairUsersBetweenApps")
+                        fun pairUsersBetweenApps(@Body request: PairUsersRequest): Call<ApiResponse<MessageResponse>>
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.MutableLiveData
 import com.syvalix.base.application.BaseApplication
+import retrofit2.Call
 
 /**
  * The account calls of AccountApi, for the logged-in user (accessToken is the user's id, which
@@ -14,7 +15,7 @@ abstract class BaseAuthRepository : BaseRepository<AccountApi>() {
 
     override fun getApi(): AccountApi = NetworkManager.retrofit.create(AccountApi::class.java)
 
-    private fun <T> call(request: (AccountApi) -> be2<ApiResponse<T>>): MutableLiveData<Resource<T>> {
+    private fun <T> call(request: (AccountApi) -> Call<ApiResponse<T>>): MutableLiveData<Resource<T>> {
         val result = MutableLiveData<Resource<T>>()
         result.postValue(Resource.Loading())
         request(getApi()).enqueue(object : ApiCallback<T>() {

@@ -1,27 +1,31 @@
 package unnamed
 
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.POST
+
 /**
  * Game endpoints; each sends its request as the body and wraps the result in ApiResponse.
  */
 interface GameApi {
-    @Endpoint("/getGameCategories")
-        fun getGameCategories(@Body request: GameSessionRequest): ApiCall<ApiResponse<GameCategories>>
+    @POST("/getGameCategories")
+        fun getGameCategories(@Body request: GameSessionRequest): Call<ApiResponse<GameCategories>>
 
-    @Endpoint("/answerGameQuestion")
-        fun answerGameQuestion(@Body request: AnswerRequest): ApiCall<ApiResponse<GameStatus>>
+    @POST("/answerGameQuestion")
+        fun answerGameQuestion(@Body request: AnswerRequest): Call<ApiResponse<GameStatus>>
 
     /**
      * Cancel carries no typed payload, so its data is Any?.
      */
-    @Endpoint("/cancelGame")
-        fun cancelGame(@Body request: CancelGameRequest): ApiCall<ApiResponse<Any?>>
+    @POST("/cancelGame")
+        fun cancelGame(@Body request: CancelGameRequest): Call<ApiResponse<Any?>>
 
-    @Endpoint("/checkGameStatus")
-        fun checkGameStatus(@Body request: CheckGameStatusRequest): ApiCall<ApiResponse<GameStatus>>
+    @POST("/checkGameStatus")
+        fun checkGameStatus(@Body request: CheckGameStatusRequest): Call<ApiResponse<GameStatus>>
 
-    @Endpoint("/watchVideoForGame")
-        fun watchVideoForGame(@Body request: GameSessionRequest): ApiCall<ApiResponse<VideoForGamesResponse>>
+    @POST("/watchVideoForGame")
+        fun watchVideoForGame(@Body request: GameSessionRequest): Call<ApiResponse<VideoForGamesResponse>>
 
-    @Endpoint("/startGame")
-        fun startGame(@Body request: StartGameRequest): ApiCall<ApiResponse<GameStatus>>
+    @POST("/startGame")
+        fun startGame(@Body request: StartGameRequest): Call<ApiResponse<GameStatus>>
 }

@@ -1,15 +1,19 @@
 package unnamed
 
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.POST
+
 /**
  * The friend ladder's calls: its status, the claim of a step's reward, and the user's balance.
  */
 interface OfferwallAPI {
-    @gf2(value = "/sendOfferwallReward")
-    fun sendOfferwallReward(@se2 request: RewardRequest): be2<ApiResponse<MessageResponse>>
+    @POST(value = "/sendOfferwallReward")
+    fun sendOfferwallReward(@Body request: RewardRequest): Call<ApiResponse<MessageResponse>>
 
-    @gf2(value = "/fetchOfferwallStatus")
-    fun fetchOfferwallStatus(@se2 request: StatusRequest): be2<ApiResponse<UserFriendLadderResponse>>
+    @POST(value = "/fetchOfferwallStatus")
+    fun fetchOfferwallStatus(@Body request: StatusRequest): Call<ApiResponse<UserFriendLadderResponse>>
 
-    @gf2(value = "/fetchOfferwallBalance")
-    fun fetchOfferwallBalance(@se2 request: UserCreditsRequest): be2<ApiResponse<CreditsInfo>>
+    @POST(value = "/fetchOfferwallBalance")
+    fun fetchOfferwallBalance(@Body request: UserCreditsRequest): Call<ApiResponse<CreditsInfo>>
 }

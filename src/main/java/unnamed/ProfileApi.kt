@@ -1,37 +1,41 @@
 package unnamed
 
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.POST
+
 /**
  * The profile calls: the user's fields, photo, language, account, friends, notifications and
  * messages to the team.
  */
 interface ProfileApi {
-    @gf2(value = "/associateUser")
-    fun associateUser(@se2 request: AssociateUserRequest): be2<ApiResponse<UserProfile>>
+    @POST(value = "/associateUser")
+    fun associateUser(@Body request: AssociateUserRequest): Call<ApiResponse<UserProfile>>
 
-    @gf2(value = "/changeLanguage")
-    fun changeLanguage(@se2 request: ChangeLanguageRequest): be2<ApiResponse<Any>>
+    @POST(value = "/changeLanguage")
+    fun changeLanguage(@Body request: ChangeLanguageRequest): Call<ApiResponse<Any>>
 
-    @gf2(value = "/changeUserFields")
-    fun changeUserFields(@se2 request: ChangeUserFieldsRequest): be2<ApiResponse<UserProfile>>
+    @POST(value = "/changeUserFields")
+    fun changeUserFields(@Body request: ChangeUserFieldsRequest): Call<ApiResponse<UserProfile>>
 
-    @gf2(value = "/deleteUser")
-    fun deleteUser(@se2 request: GetNotificationsRequest): be2<ApiResponse<Any>>
+    @POST(value = "/deleteUser")
+    fun deleteUser(@Body request: GetNotificationsRequest): Call<ApiResponse<Any>>
 
-    @gf2(value = "/getReferrals")
-    fun getReferrals(@se2 request: GetNotificationsRequest): be2<ApiResponse<List<Friend>>>
+    @POST(value = "/getReferrals")
+    fun getReferrals(@Body request: GetNotificationsRequest): Call<ApiResponse<List<Friend>>>
 
-    @gf2(value = "/getNotifications")
-    fun getNotifications(@se2 request: GetNotificationsRequest): be2<ApiResponse<List<Notification>>>
+    @POST(value = "/getNotifications")
+    fun getNotifications(@Body request: GetNotificationsRequest): Call<ApiResponse<List<Notification>>>
 
-    @gf2(value = "/pairUserWithDiffAccount")
-    fun pairUserWithDiffAccount(@se2 request: PairUserWithDiffAccountRequest): be2<ApiResponse<UserProfile>>
+    @POST(value = "/pairUserWithDiffAccount")
+    fun pairUserWithDiffAccount(@Body request: PairUserWithDiffAccountRequest): Call<ApiResponse<UserProfile>>
 
-    @gf2(value = "/sendMessage")
-    fun sendMessage(@se2 request: SendMessageRequest): be2<ApiResponse<MessageResponse>>
+    @POST(value = "/sendMessage")
+    fun sendMessage(@Body request: SendMessageRequest): Call<ApiResponse<MessageResponse>>
 
-    @gf2(value = "/updateName")
-    fun updateName(@se2 request: UpdateNameRequest): be2<ApiResponse<UserProfile>>
+    @POST(value = "/updateName")
+    fun updateName(@Body request: UpdateNameRequest): Call<ApiResponse<UserProfile>>
 
-    @gf2(value = "/updatePhoto")
-    fun updatePhoto(@se2 request: UpdatePhotoRequest): be2<ApiResponse<UserProfile>>
+    @POST(value = "/updatePhoto")
+    fun updatePhoto(@Body request: UpdatePhotoRequest): Call<ApiResponse<UserProfile>>
 }

@@ -1,17 +1,21 @@
 package unnamed
 
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.POST
+
 /**
  * Both endpoints share the ApiResponse<MessageResponse> result type, so one callback type can
  * handle either.
  */
 interface SharedAPI {
-    @gf2("/saveImpressionData")
+    @POST("/saveImpressionData")
     fun saveImpressionData(
-        @se2 data: SaveImpressionsRequest,
-    ): be2<ApiResponse<MessageResponse>>
+        @Body data: SaveImpressionsRequest,
+    ): Call<ApiResponse<MessageResponse>>
 
-    @gf2("/registerForNotificationEstablished")
+    @POST("/registerForNotificationEstablished")
     fun registerForNotificationEstablished(
-        @se2 data: NotificationRegistrationRequest,
-    ): be2<ApiResponse<MessageResponse>>
+        @Body data: NotificationRegistrationRequest,
+    ): Call<ApiResponse<MessageResponse>>
 }
