@@ -33,7 +33,7 @@ object QuestionRepository : BaseRepository<QuestionsAPI>() {
         }
     }
     
-    class GetUserCallback(
+    class DoubleCoinsWithVideoCallback(
         val success: (UserProfile) -> Unit,
         val failure: (ApiError) -> Unit
     ) : ApiCallback<UserProfile>() {
@@ -59,7 +59,7 @@ object QuestionRepository : BaseRepository<QuestionsAPI>() {
         }
     }
     
-    class LoadCategoryCallback(
+    class AnsweredQuestionsCallback(
         val success: (Category) -> Unit,
         val failure: (ApiError) -> Unit
     ) : ApiCallback<Category>() {
@@ -72,7 +72,7 @@ object QuestionRepository : BaseRepository<QuestionsAPI>() {
         }
     }
     
-    class LoadUserCallback(
+    class ReturnRatingCallback(
         val success: (UserProfile) -> Unit,
         val failure: (ApiError) -> Unit
     ) : ApiCallback<UserProfile>() {
@@ -86,9 +86,9 @@ object QuestionRepository : BaseRepository<QuestionsAPI>() {
     }
     
     /**
-     * The vote response is typed Any, so callers get no parsed body to rely on.
+     * The startQuestion response is typed Any, so callers get no parsed body to rely on.
      */
-    class SubmitVoteCallback(
+    class StartQuestionCallback(
         val success: (Any) -> Unit,
         val failure: (ApiError) -> Unit
     ) : ApiCallback<Any>() {
@@ -101,7 +101,7 @@ object QuestionRepository : BaseRepository<QuestionsAPI>() {
         }
     }
     
-    class LoadProgressCallback(
+    class QuestionCategoriesCallback(
         val success: (CategoriesConfig) -> Unit,
         val failure: (ApiError) -> Unit
     ) : ApiCallback<CategoriesConfig>() {
@@ -114,7 +114,7 @@ object QuestionRepository : BaseRepository<QuestionsAPI>() {
         }
     }
     
-    class LoadCategoryDetailsCallback(
+    class WatchVideoForAnswerCallback(
         val success: (VideoForAnswerResponse) -> Unit,
         val failure: (ApiError) -> Unit
     ) : ApiCallback<VideoForAnswerResponse>() {
@@ -150,10 +150,10 @@ object QuestionRepository : BaseRepository<QuestionsAPI>() {
         }
     }
     
-    fun getUser(success: (UserProfile) -> Unit, failure: (ApiError) -> Unit, userId: String) {
+    fun doubleCoinsWithVideo(success: (UserProfile) -> Unit, failure: (ApiError) -> Unit, userId: String) {
         try {
-            getApi().getUser(UserIdRequest(userId)).enqueue(
-                GetUserCallback(success, failure)
+            getApi().doubleCoinsWithVideo(UserIdRequest(userId)).enqueue(
+                DoubleCoinsWithVideoCallback(success, failure)
             )
         } catch (e: IOException) {
             failure(ApiError())
@@ -161,8 +161,8 @@ object QuestionRepository : BaseRepository<QuestionsAPI>() {
     }
     
     /**
-     * loadQuestions and loadCategory send the same CategoryRequest to different endpoints, and
-     * both deliver a Category.
+     * loadQuestions and getAnsweredQuestionsForCategories send the same CategoryRequest to different
+     * endpoints, and both deliver a Category.
      */
     fun loadQuestions(
         success: (Category) -> Unit,
@@ -179,32 +179,32 @@ object QuestionRepository : BaseRepository<QuestionsAPI>() {
         }
     }
     
-    fun loadCategory(
+    fun getAnsweredQuestionsForCategories(
         success: (Category) -> Unit,
         failure: (ApiError) -> Unit,
         userId: String,
         category: String
     ) {
         try {
-            getApi().loadCategory(CategoryRequest(userId, category)).enqueue(
-                LoadCategoryCallback(success, failure)
+            getApi().getAnsweredQuestionsForCategories(CategoryRequest(userId, category)).enqueue(
+                AnsweredQuestionsCallback(success, failure)
             )
         } catch (e: IOException) {
             failure(ApiError())
         }
     }
     
-    fun loadUser(success: (UserProfile) -> Unit, failure: (ApiError) -> Unit, userId: String) {
+    fun returnRating(success: (UserProfile) -> Unit, failure: (ApiError) -> Unit, userId: String) {
         try {
-            getApi().loadUser(UserIdRequest(userId)).enqueue(
-                LoadUserCallback(success, failure)
+            getApi().returnRating(UserIdRequest(userId)).enqueue(
+                ReturnRatingCallback(success, failure)
             )
         } catch (e: IOException) {
             failure(ApiError())
         }
     }
     
-    fun submitVote(
+    fun startQuestion(
         success: (Any) -> Unit,
         failure: (ApiError) -> Unit,
         userId: String,
@@ -212,39 +212,39 @@ object QuestionRepository : BaseRepository<QuestionsAPI>() {
         questionId: String
     ) {
         try {
-            // The vote is sent as a StartQuestionRequest built from userId, category and
+            // The request is a StartQuestionRequest built from userId, category and
             // questionId, in that order.
-            getApi().submitVote(StartQuestionRequest(userId, category, questionId)).enqueue(
-                SubmitVoteCallback(success, failure)
+            getApi().startQuestion(StartQuestionRequest(userId, category, questionId)).enqueue(
+                StartQuestionCallback(success, failure)
             )
         } catch (e: IOException) {
             failure(ApiError())
         }
     }
     
-    fun loadProgress(
+    fun getQuestionCategories(
         success: (CategoriesConfig) -> Unit,
         failure: (ApiError) -> Unit,
         userId: String
     ) {
         try {
-            getApi().loadProgress(UserIdRequest(userId)).enqueue(
-                LoadProgressCallback(success, failure)
+            getApi().getQuestionCategories(UserIdRequest(userId)).enqueue(
+                QuestionCategoriesCallback(success, failure)
             )
         } catch (e: IOException) {
             failure(ApiError())
         }
     }
     
-    fun loadCategoryDetails(
+    fun watchVideoForAnswer(
         success: (VideoForAnswerResponse) -> Unit,
         failure: (ApiError) -> Unit,
         userId: String,
         categoryName: String
     ) {
         try {
-            getApi().loadCategoryDetails(CategoryDetailsRequest(userId, categoryName)).enqueue(
-                LoadCategoryDetailsCallback(success, failure)
+            getApi().watchVideoForAnswer(CategoryDetailsRequest(userId, categoryName)).enqueue(
+                WatchVideoForAnswerCallback(success, failure)
             )
         } catch (e: IOException) {
             failure(ApiError())

@@ -12,23 +12,23 @@ interface QuestionsAPI {
     fun submitAnswer(@Body request: SubmitAnswerRequest): Call<ApiResponse<SubmitAnswerResponse>>
 
     @POST("/doubleCoinsWithVideo")
-    fun getUser(@Body request: UserIdRequest): Call<ApiResponse<UserProfile>>
+    fun doubleCoinsWithVideo(@Body request: UserIdRequest): Call<ApiResponse<UserProfile>>
 
     @POST("/getQuestionsForCategory")
     fun loadQuestions(@Body request: CategoryRequest): Call<ApiResponse<Category>>
 
     @POST("/getAnsweredQuestionsForCategory")
-    fun loadCategory(@Body request: CategoryRequest): Call<ApiResponse<Category>>
+    fun getAnsweredQuestionsForCategories(@Body request: CategoryRequest): Call<ApiResponse<Category>>
 
     @POST("/returnRating")
-    fun loadUser(@Body request: UserIdRequest): Call<ApiResponse<UserProfile>>
+    fun returnRating(@Body request: UserIdRequest): Call<ApiResponse<UserProfile>>
 
     @POST("/startQuestion")
-    fun submitVote(@Body request: StartQuestionRequest): Call<ApiResponse<Any>>
+    fun startQuestion(@Body request: StartQuestionRequest): Call<ApiResponse<Any>>
 
     @POST("/getQuestionCategories")
-    fun loadProgress(@Body request: UserIdRequest): Call<ApiResponse<CategoriesConfig>>
+    fun getQuestionCategories(@Body request: UserIdRequest): Call<ApiResponse<CategoriesConfig>>
 
     @POST("/watchVideoForAnswer")
-    fun loadCategoryDetails(@Body request: CategoryDetailsRequest): Call<ApiResponse<VideoForAnswerResponse>>
+    fun watchVideoForAnswer(@Body request: CategoryDetailsRequest): Call<ApiResponse<VideoForAnswerResponse>>
 }

@@ -23,28 +23,28 @@ object QuizRepository : BaseRepository2<QuizDataSource>() {
     fun doubleCoinsWithVideo(): MutableLiveData<Resource<UserProfile>> {
         val result = MutableLiveData<Resource<UserProfile>>()
         result.postValue(Resource.Loading())
-        dataSource().loadSurveys(result)
+        dataSource().doubleCoinsWithVideo(result)
         return result
     }
 
     fun returnRating(): MutableLiveData<Resource<UserProfile>> {
         val result = MutableLiveData<Resource<UserProfile>>()
         result.postValue(Resource.Loading())
-        dataSource().loadSurveyHistory(result)
+        dataSource().returnRating(result)
         return result
     }
 
     fun getQuestionCategories(): MutableLiveData<Resource<CategoriesConfig>> {
         val result = MutableLiveData<Resource<CategoriesConfig>>()
         result.postValue(Resource.Loading())
-        dataSource().loadSurveyStatus(result)
+        dataSource().getQuestionCategories(result)
         return result
     }
 
     fun getAnsweredQuestionsForCategories(category: String): MutableLiveData<Resource<Category>> {
         val result = MutableLiveData<Resource<Category>>()
         result.postValue(Resource.Loading())
-        dataSource().loadCategoryRewards(result, category)
+        dataSource().getAnsweredQuestionsForCategories(result, category)
         return result
     }
 
@@ -58,7 +58,7 @@ object QuizRepository : BaseRepository2<QuizDataSource>() {
     fun startQuestion(category: String, questionId: String): MutableLiveData<Resource<Any>> {
         val mutableLiveData = MutableLiveData<Resource<Any>>()
         mutableLiveData.postValue(Resource.Loading())
-        dataSource().submitSurveyFeedback(mutableLiveData, category, questionId)
+        dataSource().startQuestion(mutableLiveData, category, questionId)
         return mutableLiveData
     }
 
@@ -66,7 +66,7 @@ object QuizRepository : BaseRepository2<QuizDataSource>() {
         val result = MutableLiveData<Resource<VideoForAnswerResponse>>()
         result.postValue(Resource.Loading())
         // Argument order differs here: the category name comes first, then the LiveData.
-        dataSource().loadCategoryDetails(categoryName, result)
+        dataSource().watchVideoForAnswer(categoryName, result)
         return result
     }
 

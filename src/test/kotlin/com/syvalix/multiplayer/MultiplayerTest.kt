@@ -203,7 +203,7 @@ class MultiplayerTest {
         screens.awaitDialog(R.string.xp_is_doubled)
         screens.confirm()
         app.waitUntil { user.currentXp == 20 }
-        val again = NetworkManager.retrofit.create(QuestionsAPI::class.java).getUser(UserIdRequest(user.id)).execute().body()!!
+        val again = NetworkManager.retrofit.create(QuestionsAPI::class.java).doubleCoinsWithVideo(UserIdRequest(user.id)).execute().body()!!
         assertEquals("There is no XP to double", again.error)
 
         assertEquals("9/10", header(R.id.gamesTextView).text.toString())

@@ -285,12 +285,12 @@ class QuestionsTest {
         assertTrue(answer(music[0].id, " ${music[0].correctAnswer.uppercase()} ").data!!.isCorrect!!)
         assertEquals("You already answered this question", answer(music[0].id, music[0].correctAnswer).error)
         assertEquals("You have no answers left in this category", answer(music[1].id, music[1].correctAnswer).error)
-        val double = { api.getUser(UserIdRequest(user.id)).execute().body()!! }
+        val double = { api.doubleCoinsWithVideo(UserIdRequest(user.id)).execute().body()!! }
         assertEquals(20, double().data!!.currentXp)
         assertEquals("There is no XP to double", double().error)
 
         synchronized(screens.state) { user.answersLeft = 0; user.answersRefilledAt -= 2 * screens.state.config.answersRefillMillis + 1000 }
-        val refilled = api.loadCategoryDetails(CategoryDetailsRequest(user.id, "")).execute().body()!!.data!!
+        val refilled = api.watchVideoForAnswer(CategoryDetailsRequest(user.id, "")).execute().body()!!.data!!
         assertEquals(15, refilled.questionsLeft)
         assertEquals(2, user.tries["Music"])
         assertTrue(refilled.user!!.timeLeftToNextAnswer!! < screens.state.config.answersRefillMillis - 999)

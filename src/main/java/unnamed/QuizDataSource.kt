@@ -7,13 +7,13 @@ import androidx.lifecycle.MutableLiveData
  * thread may call; if several values are posted before the main thread runs, observers see only
  * the last.
  */
-object SurveyRepository : BaseDataRepository() {
+object QuizDataSource : BaseDataRepository() {
     /**
      * Records the loaded profile in Analytics2 before posting it, so analytics is updated before
      * observers react.
      */
-    fun loadSurveys(temporaryLiveData: MutableLiveData<Resource<UserProfile>>) {
-        api().getUser(
+    fun doubleCoinsWithVideo(temporaryLiveData: MutableLiveData<Resource<UserProfile>>) {
+        api().doubleCoinsWithVideo(
                 {
                     Analytics2.onHistoryLoaded(it)
                     temporaryLiveData.postValue(Resource.Success(it))
@@ -42,8 +42,8 @@ object SurveyRepository : BaseDataRepository() {
 
     fun api(): QuestionRepository = QuestionRepository
 
-    fun loadSurveyStatus(temporaryLiveData: MutableLiveData<Resource<CategoriesConfig>>) {
-        api().loadProgress(
+    fun getQuestionCategories(temporaryLiveData: MutableLiveData<Resource<CategoriesConfig>>) {
+        api().getQuestionCategories(
                 {
                     temporaryLiveData.postValue(Resource.Success(it))
                 },
@@ -54,8 +54,8 @@ object SurveyRepository : BaseDataRepository() {
         )
     }
 
-    fun loadCategoryRewards(temporaryLiveData: MutableLiveData<Resource<Category>>, category: String) {
-        api().loadCategory(
+    fun getAnsweredQuestionsForCategories(temporaryLiveData: MutableLiveData<Resource<Category>>, category: String) {
+        api().getAnsweredQuestionsForCategories(
             {
                 temporaryLiveData.postValue(Resource.Success(it))
             },
@@ -68,10 +68,10 @@ object SurveyRepository : BaseDataRepository() {
     }
 
     /**
-     * Same flow as loadSurveys but through loadUser, including the analytics update.
+     * Same flow as doubleCoinsWithVideo but through returnRating, including the analytics update.
      */
-    fun loadSurveyHistory(temporaryLiveData: MutableLiveData<Resource<UserProfile>>) {
-        api().loadUser(
+    fun returnRating(temporaryLiveData: MutableLiveData<Resource<UserProfile>>) {
+        api().returnRating(
                 {
                     Analytics2.onHistoryLoaded(it)
                     temporaryLiveData.postValue(Resource.Success(it))
@@ -83,9 +83,9 @@ object SurveyRepository : BaseDataRepository() {
         )
     }
 
-    fun loadCategoryDetails(categoryName: String,
+    fun watchVideoForAnswer(categoryName: String,
                             temporaryLiveData: MutableLiveData<Resource<VideoForAnswerResponse>>) {
-        api().loadCategoryDetails(
+        api().watchVideoForAnswer(
                 {
                     // Offer fields are copied only when a session user exists; with none the copy
                     // is skipped and the result is still posted.
@@ -102,9 +102,9 @@ object SurveyRepository : BaseDataRepository() {
         )
     }
 
-    fun submitSurveyFeedback(temporaryLiveData: MutableLiveData<Resource<Any>>, category: String,
+    fun startQuestion(temporaryLiveData: MutableLiveData<Resource<Any>>, category: String,
                              questionId: String) {
-        api().submitVote(
+        api().startQuestion(
                 {
                     temporaryLiveData.postValue(Resource.Success(it))
                 },
@@ -140,5 +140,3 @@ object SurveyRepository : BaseDataRepository() {
         )
     }
 }
-
-typealias QuizDataSource = SurveyRepository
