@@ -6,8 +6,8 @@ import androidx.lifecycle.MutableLiveData
  * The friend ladder's calls for the view model: each hands back LiveData that shows Loading, then
  * the result.
  */
-object OfferwallBusinessModule : BaseRepository2<UserRepository>() {
-    override fun dataSource(): UserRepository = UserRepository
+object OfferwallBusinessModule : BaseRepository2<OfferwallDataSource>() {
+    override fun dataSource(): OfferwallDataSource = OfferwallDataSource
 
     private fun <T> request(call: (MutableLiveData<Resource<T>>) -> Unit): MutableLiveData<Resource<T>> {
         val result = MutableLiveData<Resource<T>>()
@@ -16,9 +16,9 @@ object OfferwallBusinessModule : BaseRepository2<UserRepository>() {
         return result
     }
 
-    fun claimReferralReward(stepId: Int) = request<ClaimResult> { dataSource().fetchData(it, stepId) }
+    fun claimReferralReward(stepId: Int) = request<ClaimResult> { dataSource().sendOfferwallReward(it, stepId) }
 
-    fun getReferralLadderForUser() = request<LadderData> { dataSource().fetchUserInfo(it) }
+    fun getReferralLadderForUser() = request<LadderData> { dataSource().fetchOfferwallStatus(it) }
 
-    fun getUserCredits() = request<ClaimResult> { dataSource().loginWithToken(it) }
+    fun getUserCredits() = request<ClaimResult> { dataSource().fetchOfferwallBalance(it) }
 }

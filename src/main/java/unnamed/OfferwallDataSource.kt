@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.MutableLiveData
 
-object UserRepository : BaseDataRepository() {
+object OfferwallDataSource : BaseDataRepository() {
     val apiService get() = OfferwallRepository
 
     val apiConfig get() = DefaultHandler
@@ -11,7 +11,7 @@ object UserRepository : BaseDataRepository() {
      * Every call posts exactly one Resource, either Success or Error. postValue is used so the
      * callbacks may run on any thread.
      */
-    fun fetchUserInfo(temporaryLiveData: MutableLiveData<Resource<UserFriendLadderResponse>>) {
+    fun fetchOfferwallStatus(temporaryLiveData: MutableLiveData<Resource<UserFriendLadderResponse>>) {
         apiService.fetchOfferwallStatus(
             success = { updatedResponse ->
                 temporaryLiveData.postValue(Resource.Success(data = updatedResponse))
@@ -23,7 +23,7 @@ object UserRepository : BaseDataRepository() {
         )
     }
 
-    fun loginWithToken(temporaryLiveData: MutableLiveData<Resource<MessageResponse>>) {
+    fun fetchOfferwallBalance(temporaryLiveData: MutableLiveData<Resource<MessageResponse>>) {
         apiService.fetchOfferwallBalance(
             success = { balance ->
                 Analytics.updateCredits(balance.userCredits)
@@ -36,8 +36,8 @@ object UserRepository : BaseDataRepository() {
         )
     }
 
-    fun fetchData(temporaryLiveData: MutableLiveData<Resource<MessageResponse>>, offerId: Int) {
-        // offerId is passed through unchanged. The server message is dropped and an empty
+    fun sendOfferwallReward(temporaryLiveData: MutableLiveData<Resource<MessageResponse>>, stepNumber: Int) {
+        // stepNumber is passed through unchanged. The server message is dropped and an empty
         // MessageResponse is posted instead.
         apiService.sendOfferwallReward(
             success = { message ->
@@ -47,7 +47,7 @@ object UserRepository : BaseDataRepository() {
                 temporaryLiveData.postValue(Resource.Error(apiError))
             },
             userId = apiConfig.apiKey,
-            amount = offerId
+            amount = stepNumber
         )
     }
 }
