@@ -31,7 +31,7 @@ object ProfileBusinessModule : BaseRepository2<QuizRepository>() {
 
     fun deleteAccount() = request<Any> { dataSource().deleteUser(it) }
 
-    fun getNotifications() = request<List<Notification>> { dataSource().getReferralLadder(it) }
+    fun getNotifications() = request<List<Notification>> { dataSource().getNotifications(it) }
 
     fun getFriends() = request<List<Friend>> { dataSource().getReferrals(it) }
 

@@ -10,7 +10,7 @@ object ProfileRepository : BaseApi<ProfileApi>() {
     override fun getApi(): ProfileApi =
         NetworkManager.retrofit.create(ProfileApi::class.java)
 
-    fun updateProfile(success : (UserProfile) -> Unit,
+    fun associateUser(success : (UserProfile) -> Unit,
                       failure : (ApiError) -> Unit,
                       deviceId : String,
                       userId : String,
@@ -129,7 +129,7 @@ object ProfileRepository : BaseApi<ProfileApi>() {
 
     }
 
-    fun getReferralLadder(success: (List<Notification>) -> Unit,
+    fun getNotifications(success: (List<Notification>) -> Unit,
                           failure: (ApiError) -> Unit,
                           userId: String) {
         try {

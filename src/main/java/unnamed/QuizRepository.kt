@@ -95,7 +95,7 @@ object QuizRepository : BaseRepository2<QuizDataSource>() {
     ) {
         // On success the user is saved in the session registry before Success is posted, so
         // observers already find it stored.
-        profileRepository.updateProfile(
+        profileRepository.associateUser(
             {
                 Analytics2.sessionRegistry.saveUser(it)
                 temporaryLiveData.postValue(Resource.Success(it))
@@ -186,8 +186,8 @@ object QuizRepository : BaseRepository2<QuizDataSource>() {
     val profileRepository: ProfileRepository
         get() = ProfileRepository
 
-    fun getReferralLadder(temporaryLiveData: MutableLiveData<Resource<List<Notification>>>) {
-        profileRepository.getReferralLadder(
+    fun getNotifications(temporaryLiveData: MutableLiveData<Resource<List<Notification>>>) {
+        profileRepository.getNotifications(
             {
                 temporaryLiveData.postValue(Resource.Success(it))
             },
