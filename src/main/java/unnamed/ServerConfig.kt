@@ -6,9 +6,6 @@ class ServerConfig {
     // The names the screens read for settings below: the answers' and the games' limits.
     val maxLevelXp: Int? get() = xpForLevel
     val maxAnswers: Int? get() = numberOfMaxAnswers
-    val bonus: Int? get() = answersToGet
-
-    fun bonus(): Int? = gamesToGet
 
     // The invite terms: the ladder's XP for the inviter, and the invited friend's welcome XP.
     fun getInviterReward(): Int = referralAdditionalCredits

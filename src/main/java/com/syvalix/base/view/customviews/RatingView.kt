@@ -70,7 +70,7 @@ class RatingView : ConstraintLayout {
         maxGames = n
         gamesLeft = m
 
-        findViewById<GivvyTextView>(R.id.timerGamesTextView).text = "+${SdkState.config?.bonus()}"
+        findViewById<GivvyTextView>(R.id.timerGamesTextView).text = "+${SdkState.config?.gamesToGet}"
         SdkState.user?.timerDuration()?.let { createTimer(it.toLong()) }
 
         updateVideoAvailability()
@@ -121,7 +121,7 @@ class RatingView : ConstraintLayout {
                     timer?.start()
 
                     // Without a configured bonus the projected count falls back to the games left
-                    val modLeft = SdkState.config?.bonus()?.let { bonus ->
+                    val modLeft = SdkState.config?.gamesToGet?.let { bonus ->
                         gamesLeft?.plus(bonus.toInt())
                     } ?: gamesLeft ?: 0
                     if (modLeft > maxGames!!) return

@@ -71,7 +71,7 @@ class AnswersView : ConstraintLayout {
 
                     // This only updates the label, e.g. 3 answers + 2 bonus shows "5/10". A sum
                     // above maxAnswers, or a missing count, leaves the label as it was.
-                    val newAnswersValue = SdkState.user?.answers?.let { answers -> SdkState.config?.bonus?.let { answers + it } }
+                    val newAnswersValue = SdkState.user?.answers?.let { answers -> SdkState.config?.answersToGet?.let { answers + it } }
                     val maxAnswers = SdkState.config?.maxAnswers
                     if (newAnswersValue != null && maxAnswers != null && newAnswersValue <= maxAnswers) {
                         answersTextView.text = "$newAnswersValue/$maxAnswers"
@@ -110,7 +110,7 @@ class AnswersView : ConstraintLayout {
 
     @SuppressLint("SetTextI18n")
     fun setupViews() {
-        timerAnswersTextView.text = "+${SdkState.config?.bonus}"
+        timerAnswersTextView.text = "+${SdkState.config?.answersToGet}"
         answersTextView.text = "${SdkState.user?.answers}/${SdkState.config?.maxAnswers}"
         // A countdown starts only when the user has a timerDuration.
         SdkState.user?.timerDuration?.let { createTimer(it) }
