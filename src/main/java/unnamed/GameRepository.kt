@@ -94,7 +94,7 @@ object GameRepository : BaseDataRepository() {
      * players. userOne is checked first. With no signed-in user, or no match, nothing changes.
      */
     fun cacheGameStatus(gameStatus: GameStatus) {
-        val user = Analytics2.currentUser()
+        val user = SettingsHolder.currentUser()
         val userId = user?.id
         if (userId != null) {
             val user1 = if (userId == gameStatus.userOne?.id) {
@@ -105,7 +105,7 @@ object GameRepository : BaseDataRepository() {
                 null
             }
             if (user1 != null) {
-                Analytics2.sessionRegistry.saveUser(user1)
+                SettingsHolder.sessionRegistry.saveUser(user1)
             }
         }
     }

@@ -9,13 +9,13 @@ import androidx.lifecycle.MutableLiveData
  */
 object QuizDataSource : BaseDataRepository() {
     /**
-     * Records the loaded profile in Analytics2 before posting it, so analytics is updated before
-     * observers react.
+     * Records the loaded profile in SettingsHolder before posting it, so the session's user is
+     * updated before observers react.
      */
     fun doubleCoinsWithVideo(temporaryLiveData: MutableLiveData<Resource<UserProfile>>) {
         api().doubleCoinsWithVideo(
                 {
-                    Analytics2.onHistoryLoaded(it)
+                    SettingsHolder.onUserLoaded(it)
                     temporaryLiveData.postValue(Resource.Success(it))
                 },
                 {
@@ -73,7 +73,7 @@ object QuizDataSource : BaseDataRepository() {
     fun returnRating(temporaryLiveData: MutableLiveData<Resource<UserProfile>>) {
         api().returnRating(
                 {
-                    Analytics2.onHistoryLoaded(it)
+                    SettingsHolder.onUserLoaded(it)
                     temporaryLiveData.postValue(Resource.Success(it))
                 },
                 {
@@ -89,7 +89,7 @@ object QuizDataSource : BaseDataRepository() {
                 {
                     // Offer fields are copied only when a session user exists; with none the copy
                     // is skipped and the result is still posted.
-                    it.user?.let { user -> Analytics2.currentUser()?.copyOfferFieldsFrom(user) }
+                    it.user?.let { user -> SettingsHolder.currentUser()?.copyOfferFieldsFrom(user) }
 
                     temporaryLiveData.postValue(Resource.Success(it))
 
@@ -124,7 +124,7 @@ object QuizDataSource : BaseDataRepository() {
                     // Success is posted before analytics and reward tracking run, so observers may
                     // see the answer first.
                     temporaryLiveData.postValue(Resource.Success(it))
-                    Analytics2.onHistoryLoaded(it.user)
+                    SettingsHolder.onUserLoaded(it.user)
                     // The answers left per category reach the question screens when they are back
                     // on top; without them nothing is recorded.
                     if (it.answersLeftCategories != null && it.answersLeftCurrentCategory != null) {

@@ -97,7 +97,7 @@ object QuizRepository : BaseRepository2<QuizDataSource>() {
         // observers already find it stored.
         profileRepository.associateUser(
             {
-                Analytics2.sessionRegistry.saveUser(it)
+                SettingsHolder.sessionRegistry.saveUser(it)
                 temporaryLiveData.postValue(Resource.Success(it))
             },
             {
@@ -140,7 +140,7 @@ object QuizRepository : BaseRepository2<QuizDataSource>() {
     ) {
         profileRepository.updateContactDetails(
             {
-                Analytics2.sessionRegistry.saveUser(it)
+                SettingsHolder.sessionRegistry.saveUser(it)
                 temporaryLiveData.postValue(Resource.Success(it))
             },
             {
@@ -199,9 +199,9 @@ object QuizRepository : BaseRepository2<QuizDataSource>() {
     }
 
     /**
-     * Null when Analytics2 holds no current user.
+     * Null when SettingsHolder holds no current user.
      */
-    fun getCurrentUser(): UserProfile? = Analytics2.currentUser()
+    fun getCurrentUser(): UserProfile? = SettingsHolder.currentUser()
 
     fun login(
         username: String,
@@ -217,7 +217,7 @@ object QuizRepository : BaseRepository2<QuizDataSource>() {
             pass,
             sendPush,
             {
-                Analytics2.sessionRegistry.saveUser(it)
+                SettingsHolder.sessionRegistry.saveUser(it)
                 temporaryLiveData.postValue(Resource.Success(it))
             },
             { temporaryLiveData.postValue(Resource.Error(it)) }
@@ -242,7 +242,7 @@ object QuizRepository : BaseRepository2<QuizDataSource>() {
     ) {
         profileRepository.updateName(
             {
-                Analytics2.sessionRegistry.saveUser(it)
+                SettingsHolder.sessionRegistry.saveUser(it)
                 temporaryLiveData.postValue(Resource.Success(it))
             },
             { temporaryLiveData.postValue(Resource.Error(it)) },

@@ -11,9 +11,9 @@ object SettingsHolder {
     fun getSettings(): ServerConfig? = SdkState.config
 
     /**
-     * A user loaded with the history replaces the session's.
+     * A loaded user replaces the session's.
      */
-    fun onHistoryLoaded(user: UserProfile?) {
+    fun onUserLoaded(user: UserProfile?) {
         user?.let { sessionRegistry.saveUser(it) }
     }
 
@@ -26,5 +26,4 @@ object SettingsHolder {
     }
 }
 
-typealias Analytics2 = SettingsHolder
 typealias UserStore = SettingsHolder.SessionRegistry

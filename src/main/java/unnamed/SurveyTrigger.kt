@@ -20,14 +20,14 @@ object SurveyTrigger {
                 // With the default index 4, a survey shows at counts 0, 4 and 8, which are the
                 // 1st, 5th and 9th calls.
                 val showSurvey = questionCounter == 0 || (questionCounter %
-                    (Analytics2.sessionRegistry.serverConfig()?.interstitialQuestionsIndex ?: 4) == 0)
+                    (SettingsHolder.sessionRegistry.serverConfig()?.interstitialQuestionsIndex ?: 4) == 0)
 
                 if (showSurvey) SurveyManager.show()
                 questionCounter ++
             }
             HomeTab.MULTIPLAYER -> {
                 val showSurvey = multiplayerCounter == 0 || (multiplayerCounter %
-                    (Analytics2.sessionRegistry.serverConfig()?.interstitialMultiplayerIndex ?: 4) == 0)
+                    (SettingsHolder.sessionRegistry.serverConfig()?.interstitialMultiplayerIndex ?: 4) == 0)
 
                 if (showSurvey) SurveyManager.show()
                 multiplayerCounter ++
@@ -36,7 +36,7 @@ object SurveyTrigger {
 
                 // Elvis binds tighter than ">". With the default 10, the block can run from the
                 // 12th call onward (count 11), and then only when offers are available.
-                if (offersCounter > Analytics2.sessionRegistry.serverConfig()?.surveysCreditsEarnedIndex ?: 10) {
+                if (offersCounter > SettingsHolder.sessionRegistry.serverConfig()?.surveysCreditsEarnedIndex ?: 10) {
                     if (Preferences.isOffersAvailable())
                         surveyAvailableBlock()
                 }

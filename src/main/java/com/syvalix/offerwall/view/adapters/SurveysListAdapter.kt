@@ -12,7 +12,7 @@ import com.syvalix.base.view.viewHolders.BaseViewHolder
 import com.syvalix.databinding.SurveyHeaderImageCellBinding
 import com.syvalix.databinding.SurveyOptionViewBinding
 import com.syvalix.offerwall.model.entities.SurveyOption
-import unnamed.Analytics2
+import unnamed.SettingsHolder
 import unnamed.BitLabsHolder
 import unnamed.ButtonClickListener
 import unnamed.SurveyHeader
@@ -33,8 +33,8 @@ class SurveysListAdapter(private val listener: ButtonClickListener) :
     private var surveysList = mutableListOf<SurveyItem>()
 
     init {
-        val gamificationProfile = Analytics2.getSettings()
-        val xpProfile = Analytics2.currentUser()
+        val gamificationProfile = SettingsHolder.getSettings()
+        val xpProfile = SettingsHolder.currentUser()
         // The header is always row 0, which the full-span rule in onBindViewHolder relies on.
         surveysList.add(SurveyHeader())
 
