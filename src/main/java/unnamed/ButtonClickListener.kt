@@ -4,5 +4,5 @@ interface ButtonClickListener {
     /**
      * Called with the survey option whose tile was clicked.
      */
-    fun onButtonClick(buttonData: SurveyOption2)
+    fun onButtonClick(buttonData: SurveyOptionConfig)
 }

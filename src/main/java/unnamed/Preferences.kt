@@ -50,7 +50,7 @@ object Preferences : PreferencesBase(), SurveyObserver {
     /**
      * The config's Pollfish option, offered only while the user may take more Pollfish surveys.
      */
-    private fun pollfishOption(): SurveyOption2? =
+    private fun pollfishOption(): SurveyOptionConfig? =
         SettingsHolder.getSettings()?.surveysOptionsMap?.get("pollfish")
             ?.takeIf { SettingsHolder.currentUser()?.canWatchMorePollfishSurveys == true }
             ?.apply { setOption(com.syvalix.offerwall.model.entities.SurveyOption.POLLFISH) }

@@ -227,10 +227,10 @@ class ServerConfig {
 
     /**
      * Compared with the map's own equals: entries must match by key regardless of order, and each
-     * value is compared with SurveyOption2's equals and hashCode.
+     * value is compared with SurveyOptionConfig's equals and hashCode.
      */
     @SerializedName("surveysOptionsMap")
-    var surveysOptionsMap: Map<String, SurveyOption2>? = null
+    var surveysOptionsMap: Map<String, SurveyOptionConfig>? = null
         private set
 
     @SerializedName("socketBaseUrl")

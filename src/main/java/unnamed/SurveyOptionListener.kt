@@ -10,7 +10,7 @@ interface SurveyOptionListener {
      *
      * @param surveyOption available survey option
      */
-    fun onSurveyOptionAvailable(surveyOption: SurveyOption2)
+    fun onSurveyOptionAvailable(surveyOption: SurveyOptionConfig)
 
 
     /**
@@ -18,5 +18,5 @@ interface SurveyOptionListener {
      *
      * @param surveyOption unavailable survey option
      */
-    fun onSurveyOptionUnavailable(surveyOption: SurveyOption2)
+    fun onSurveyOptionUnavailable(surveyOption: SurveyOptionConfig)
 }

@@ -17,7 +17,7 @@ import unnamed.BitLabsHolder
 import unnamed.ButtonClickListener
 import unnamed.SurveyHeader
 import unnamed.SurveyItem
-import unnamed.SurveyOption2
+import unnamed.SurveyOptionConfig
 import unnamed.SurveyManager
 import unnamed.TapResearchManager
 import unnamed.post2
@@ -110,7 +110,7 @@ class SurveysListAdapter(private val listener: ButtonClickListener) :
         holder.bind(surveysList[position], position)
     }
 
-    fun addOption(surveyOption: SurveyOption2) {
+    fun addOption(surveyOption: SurveyOptionConfig) {
         post2 {
             // Duplicates are skipped. A new option is appended after any providers added in init.
             if (!surveysList.contains(surveyOption)) {
@@ -120,7 +120,7 @@ class SurveysListAdapter(private val listener: ButtonClickListener) :
         }
     }
 
-    fun removeOption(surveyOption: SurveyOption2) {
+    fun removeOption(surveyOption: SurveyOptionConfig) {
         post2 {
             // The position is read before removal. removeAll drops every equal entry but only one
             // removal is notified; addOption keeps at most one copy.
@@ -141,7 +141,7 @@ class SurveysListAdapter(private val listener: ButtonClickListener) :
 
         override fun bind(data: SurveyItem, position: Int) {
             // Non-option items leave the row unbound.
-            if (data is SurveyOption2) {
+            if (data is SurveyOptionConfig) {
                 binding.title.text = data.title()
                 // A credits value of "50" shows as "50 XP".
                 binding.creditsTextView.text = data.credits() + " XP"

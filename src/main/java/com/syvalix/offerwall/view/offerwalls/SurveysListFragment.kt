@@ -18,7 +18,7 @@ import unnamed.DialogHelper
 import unnamed.Preferences
 import unnamed.SettingsHolder
 import unnamed.SurveyManager
-import unnamed.SurveyOption2
+import unnamed.SurveyOptionConfig
 import unnamed.SurveyOptionListener
 import unnamed.TapResearchManager
 import unnamed.TheoremReachManager
@@ -38,7 +38,7 @@ class SurveysListFragment : BaseViewModelFragment<OfferwallViewModel, SurveysLis
     /**
      * Each option opens its own provider. Options not listed here do nothing when tapped.
      */
-    override fun onButtonClick(surveyOption: SurveyOption2) {
+    override fun onButtonClick(surveyOption: SurveyOptionConfig) {
         when (surveyOption.option) {
             SurveyOption.POLLFISH -> SurveyManager.show()
             SurveyOption.THEOREM_REACH -> TheoremReachManager.get().showSurveys()
@@ -71,11 +71,11 @@ class SurveysListFragment : BaseViewModelFragment<OfferwallViewModel, SurveysLis
     //endregion
 
     //region CallBacks
-    override fun onSurveyOptionAvailable(surveyOption: SurveyOption2) {
+    override fun onSurveyOptionAvailable(surveyOption: SurveyOptionConfig) {
         (binding.surveysRecyclerView.adapter as? SurveysListAdapter)?.addOption(surveyOption)
     }
 
-    override fun onSurveyOptionUnavailable(surveyOption: SurveyOption2) {
+    override fun onSurveyOptionUnavailable(surveyOption: SurveyOptionConfig) {
         (binding.surveysRecyclerView.adapter as? SurveysListAdapter)?.removeOption(surveyOption)
     }
     //endregion

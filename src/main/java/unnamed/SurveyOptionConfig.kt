@@ -8,7 +8,7 @@ import com.syvalix.offerwall.model.entities.SurveyOption
  * is marked hot. The list tags it with its provider; two options are equal when their config values
  * are.
  */
-class SurveyOption2 : SurveyItem {
+class SurveyOptionConfig : SurveyItem {
     @SerializedName("title")
     private val title: String? = null
 
@@ -35,7 +35,7 @@ class SurveyOption2 : SurveyItem {
     }
 
     override fun equals(other: Any?): Boolean =
-        other is SurveyOption2 && title == other.title && credits == other.credits && isHot == other.isHot
+        other is SurveyOptionConfig && title == other.title && credits == other.credits && isHot == other.isHot
 
     override fun hashCode(): Int = ((title?.hashCode() ?: 0) * 31 + (credits?.hashCode() ?: 0)) * 31 + (isHot?.hashCode() ?: 0)
 }
