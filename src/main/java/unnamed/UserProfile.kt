@@ -66,7 +66,6 @@ data class UserProfile(
     val level: Int get() = currentLevel
     val xp: Int get() = currentLevelXp
     val answers: Int? get() = answersLeft
-    val timerDuration: Long? get() = timeLeftToNextAnswer
 
     @SerializedName("isVerified") var isVerified: Boolean? = null
 
@@ -75,8 +74,6 @@ data class UserProfile(
 
     // Milliseconds until the games left grow again.
     @SerializedName("timeLeftToNextGame") var timeLeftToNextGame: Long? = null
-
-    fun timerDuration(): Long? = timeLeftToNextGame
 
     fun rating(): Int? = userRating
 

@@ -71,7 +71,7 @@ class RatingView : ConstraintLayout {
         gamesLeft = m
 
         findViewById<GivvyTextView>(R.id.timerGamesTextView).text = "+${SdkState.config?.gamesToGet}"
-        SdkState.user?.timerDuration()?.let { createTimer(it.toLong()) }
+        SdkState.user?.timeLeftToNextGame?.let { createTimer(it) }
 
         updateVideoAvailability()
     }

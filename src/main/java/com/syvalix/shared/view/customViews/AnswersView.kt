@@ -112,8 +112,8 @@ class AnswersView : ConstraintLayout {
     fun setupViews() {
         timerAnswersTextView.text = "+${SdkState.config?.answersToGet}"
         answersTextView.text = "${SdkState.user?.answers}/${SdkState.config?.maxAnswers}"
-        // A countdown starts only when the user has a timerDuration.
-        SdkState.user?.timerDuration?.let { createTimer(it) }
+        // A countdown starts only when the user has a timeLeftToNextAnswer.
+        SdkState.user?.timeLeftToNextAnswer?.let { createTimer(it) }
         updateVideoAvailability()
     }
 
