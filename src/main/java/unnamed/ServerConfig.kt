@@ -298,7 +298,7 @@ class ServerConfig {
      * equals NaN, and 0.0 does not equal -0.0, which matches the bit-based hash below.
      */
     @SerializedName("paypalMinCashout")
-    private var paypalMinCashout: Double = 0.toDouble()
+    private var paypalMinCashout: Double = 0.0
 
     @SerializedName("showAdditionalDialogForRatingReturn")
     var showAdditionalDialogForRatingReturn: Boolean? = null
@@ -324,11 +324,9 @@ class ServerConfig {
         if (this === other) return true
         if (other !is ServerConfig) return false
 
-        // Never null at this point: the is check above already rejected null and other types, so
-        // the !! below cannot throw.
-        val tl = other as ServerConfig?
+        val tl = other
 
-        if (shouldShowMopubConsent != tl!!.shouldShowMopubConsent) return false
+        if (shouldShowMopubConsent != tl.shouldShowMopubConsent) return false
         if (interstitialHourlyPeriod != tl.interstitialHourlyPeriod) return false
         // Each if/else form is a null-safe equality test. Two nulls are equal, a null and a
         // non-null are not, and otherwise the value's equals decides. Kotlin's plain != on the
