@@ -143,7 +143,7 @@ class DefaultActivityTest {
         assertEquals(View.VISIBLE, visibility(R.id.inviteFriendTabContainer))
     }
 
-    private fun navigatorLabel(navigator: unnamed.QuestionsNavigator): String {
+    private fun navigatorLabel(navigator: unnamed.TabManager): String {
         val id = when (navigator.selectedTab) {
             com.syvalix.shared.view.customViews.GivvyBottomNavigationView.Tab.QUESTIONS -> R.id.questionsTabController
             com.syvalix.shared.view.customViews.GivvyBottomNavigationView.Tab.MULTIPLAYER -> R.id.multiplayerTabController

@@ -12,7 +12,7 @@ import com.syvalix.shared.view.customViews.GivvyBottomNavigationView.Tab
  * Keeps one NavController and one container per tab and switches between them by visibility, so
  * each tab keeps its own back stack.
  */
-class QuestionsNavigator(
+class TabManager(
     private val activity: DefaultActivity,
     private val destinationChangeListener: NavController.OnDestinationChangedListener
 ) {
@@ -166,5 +166,3 @@ class QuestionsNavigator(
         initStartDestinations()
     }
 }
-
-typealias TabManager = QuestionsNavigator
