@@ -128,7 +128,7 @@ object QuizDataSource : BaseDataRepository() {
                     // The answers left per category reach the question screens when they are back
                     // on top; without them nothing is recorded.
                     if (it.answersLeftCategories != null && it.answersLeftCurrentCategory != null) {
-                        RewardManager.survey(it.answersLeftCategories, it.isCorrect == true)
+                        RewardManager.keepAnswered(it.answersLeftCategories, it.isCorrect == true)
                     }
                 },
                 {

@@ -27,7 +27,7 @@ object RewardManager {
      * Keeps an answer's result (answers left per category) until the question screens are back on
      * top; their views are gone while the question is open.
      */
-    fun survey(categories: AnswersLeftCategories, isCorrect: Boolean) {
+    fun keepAnswered(categories: AnswersLeftCategories, isCorrect: Boolean) {
         answered = categories to isCorrect
     }
 
