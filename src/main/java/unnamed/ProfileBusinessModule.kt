@@ -38,12 +38,12 @@ object ProfileBusinessModule : BaseRepository2<QuizRepository>() {
     fun associateUser(
         externalId: String,
         profilePhoto: String?,
-        notifyRegistration: Boolean,
+        forceAssociate: Boolean,
         externalValidationToken: String,
-        billingEnabled: Boolean,
-        shouldSwapUser: Boolean
+        isGoogle: Boolean,
+        addReferralReward: Boolean
     ) = request<UserProfile> {
-        dataSource().externalSignIn(externalId, profilePhoto, notifyRegistration, externalValidationToken, billingEnabled, shouldSwapUser, it)
+        dataSource().externalSignIn(externalId, profilePhoto, forceAssociate, externalValidationToken, isGoogle, addReferralReward, it)
     }
 
     fun changeUserFields(name: String, address: String, telephone: String, email: String) =

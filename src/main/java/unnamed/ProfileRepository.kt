@@ -18,15 +18,15 @@ object ProfileRepository : BaseApi<ProfileApi>() {
                       externalValidationToken : String,
                       isGoogle : Boolean,
                       photo : String?,
-                      forceAsociate : Boolean = false,
-                      addReferalReward : Boolean = false) {
+                      forceAssociate : Boolean = false,
+                      addReferralReward : Boolean = false) {
 
             // Only an IOException thrown synchronously while building or enqueueing is caught. It
             // reaches failure as a blank ApiError.
             try {
                 // Arguments are positional and ordered differently from this method's parameters.
                 // Keep them aligned with AssociateUserRequest's constructor when editing.
-                getApi().associateUser(AssociateUserRequest(userId, deviceId, externalId, photo, isGoogle, externalValidationToken, forceAsociate, addReferalReward)).enqueue(object : ApiCallback<UserProfile>() {
+                getApi().associateUser(AssociateUserRequest(userId, deviceId, externalId, photo, isGoogle, externalValidationToken, forceAssociate, addReferralReward)).enqueue(object : ApiCallback<UserProfile>() {
                     override fun onError(apiError: ApiError) {
                         failure(apiError)
                     }

@@ -86,11 +86,11 @@ object QuizRepository : BaseRepository2<QuizDataSource>() {
 
     fun externalSignIn(
         externalId: String,
-        _externalName: String?,
-        _noTracking: Boolean,
+        photo: String?,
+        forceAssociate: Boolean,
         externalValidationToken: String,
-        isChild: Boolean,
-        sendPush: Boolean,
+        isGoogle: Boolean,
+        addReferralReward: Boolean,
         temporaryLiveData: MutableLiveData<Resource<UserProfile>>,
     ) {
         // On success the user is saved in the session registry before Success is posted, so
@@ -107,10 +107,10 @@ object QuizRepository : BaseRepository2<QuizDataSource>() {
             configProvider.deviceId(),
             externalId,
             externalValidationToken,
-            isChild,
-            _externalName,
-            _noTracking,
-            sendPush,
+            isGoogle,
+            photo,
+            forceAssociate,
+            addReferralReward,
         )
     }
 
