@@ -31,19 +31,19 @@ object ProfileBusinessModule : BaseBusinessModule<QuizRepository>() {
 
     fun deleteAccount() = request<Any> { dataSource().deleteUser(it) }
 
-    fun getNotifications() = request<List<Notification>> { dataSource().getReferralLadder(it) }
+    fun getNotifications() = request<List<Notification>> { dataSource().getNotifications(it) }
 
     fun getFriends() = request<List<Friend>> { dataSource().getReferrals(it) }
 
     fun associateUser(
         externalId: String,
         profilePhoto: String?,
-        notifyRegistration: Boolean,
+        forceAssociate: Boolean,
         externalValidationToken: String,
-        billingEnabled: Boolean,
-        shouldSwapUser: Boolean
+        isGoogle: Boolean,
+        addReferralReward: Boolean
     ) = request<UserProfile> {
-        dataSource().externalSignIn(externalId, profilePhoto, notifyRegistration, externalValidationToken, billingEnabled, shouldSwapUser, it)
+        dataSource().externalSignIn(externalId, profilePhoto, forceAssociate, externalValidationToken, isGoogle, addReferralReward, it)
     }
 
     fun changeUserFields(name: String, address: String, telephone: String, email: String) =

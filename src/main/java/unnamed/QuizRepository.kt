@@ -23,28 +23,28 @@ object QuizRepository : BaseBusinessModule<QuizDataSource>() {
     fun doubleCoinsWithVideo(): MutableLiveData<Resource<UserProfile>> {
         val result = MutableLiveData<Resource<UserProfile>>()
         result.postValue(Resource.Loading())
-        dataSource().loadSurveys(result)
+        dataSource().doubleCoinsWithVideo(result)
         return result
     }
 
     fun returnRating(): MutableLiveData<Resource<UserProfile>> {
         val result = MutableLiveData<Resource<UserProfile>>()
         result.postValue(Resource.Loading())
-        dataSource().loadSurveyHistory(result)
+        dataSource().returnRating(result)
         return result
     }
 
     fun getQuestionCategories(): MutableLiveData<Resource<CategoriesConfig>> {
         val result = MutableLiveData<Resource<CategoriesConfig>>()
         result.postValue(Resource.Loading())
-        dataSource().loadSurveyStatus(result)
+        dataSource().getQuestionCategories(result)
         return result
     }
 
     fun getAnsweredQuestionsForCategories(category: String): MutableLiveData<Resource<Category>> {
         val result = MutableLiveData<Resource<Category>>()
         result.postValue(Resource.Loading())
-        dataSource().loadCategoryRewards(result, category)
+        dataSource().getAnsweredQuestionsForCategories(result, category)
         return result
     }
 
@@ -58,7 +58,7 @@ object QuizRepository : BaseBusinessModule<QuizDataSource>() {
     fun startQuestion(category: String, questionId: String): MutableLiveData<Resource<Any>> {
         val mutableLiveData = MutableLiveData<Resource<Any>>()
         mutableLiveData.postValue(Resource.Loading())
-        dataSource().submitSurveyFeedback(mutableLiveData, category, questionId)
+        dataSource().startQuestion(mutableLiveData, category, questionId)
         return mutableLiveData
     }
 
@@ -66,7 +66,7 @@ object QuizRepository : BaseBusinessModule<QuizDataSource>() {
         val result = MutableLiveData<Resource<VideoForAnswerResponse>>()
         result.postValue(Resource.Loading())
         // Argument order differs here: the category name comes first, then the LiveData.
-        dataSource().loadCategoryDetails(categoryName, result)
+        dataSource().watchVideoForAnswer(categoryName, result)
         return result
     }
 
@@ -86,18 +86,18 @@ object QuizRepository : BaseBusinessModule<QuizDataSource>() {
 
     fun externalSignIn(
         externalId: String,
-        _externalName: String?,
-        _noTracking: Boolean,
+        photo: String?,
+        forceAssociate: Boolean,
         externalValidationToken: String,
-        isChild: Boolean,
-        sendPush: Boolean,
+        isGoogle: Boolean,
+        addReferralReward: Boolean,
         temporaryLiveData: MutableLiveData<Resource<UserProfile>>,
     ) {
         // On success the user is saved in the session registry before Success is posted, so
         // observers already find it stored.
-        profileRepository.updateProfile(
+        profileRepository.associateUser(
             {
-                Analytics2.sessionRegistry.saveUser(it)
+                SettingsHolder.sessionRegistry.saveUser(it)
                 temporaryLiveData.postValue(Resource.Success(it))
             },
             {
@@ -107,10 +107,10 @@ object QuizRepository : BaseBusinessModule<QuizDataSource>() {
             configProvider.deviceId(),
             externalId,
             externalValidationToken,
-            isChild,
-            _externalName,
-            _noTracking,
-            sendPush,
+            isGoogle,
+            photo,
+            forceAssociate,
+            addReferralReward,
         )
     }
 
@@ -140,7 +140,7 @@ object QuizRepository : BaseBusinessModule<QuizDataSource>() {
     ) {
         profileRepository.updateContactDetails(
             {
-                Analytics2.sessionRegistry.saveUser(it)
+                SettingsHolder.sessionRegistry.saveUser(it)
                 temporaryLiveData.postValue(Resource.Success(it))
             },
             {
@@ -186,8 +186,8 @@ object QuizRepository : BaseBusinessModule<QuizDataSource>() {
     val profileRepository: ProfileRepository
         get() = ProfileRepository
 
-    fun getReferralLadder(temporaryLiveData: MutableLiveData<Resource<List<Notification>>>) {
-        profileRepository.getReferralLadder(
+    fun getNotifications(temporaryLiveData: MutableLiveData<Resource<List<Notification>>>) {
+        profileRepository.getNotifications(
             {
                 temporaryLiveData.postValue(Resource.Success(it))
             },
@@ -199,9 +199,9 @@ object QuizRepository : BaseBusinessModule<QuizDataSource>() {
     }
 
     /**
-     * Null when Analytics2 holds no current user.
+     * Null when SettingsHolder holds no current user.
      */
-    fun getCurrentUser(): UserProfile? = Analytics2.currentUser()
+    fun getCurrentUser(): UserProfile? = SettingsHolder.currentUser()
 
     fun login(
         username: String,
@@ -217,7 +217,7 @@ object QuizRepository : BaseBusinessModule<QuizDataSource>() {
             pass,
             sendPush,
             {
-                Analytics2.sessionRegistry.saveUser(it)
+                SettingsHolder.sessionRegistry.saveUser(it)
                 temporaryLiveData.postValue(Resource.Success(it))
             },
             { temporaryLiveData.postValue(Resource.Error(it)) }
@@ -242,7 +242,7 @@ object QuizRepository : BaseBusinessModule<QuizDataSource>() {
     ) {
         profileRepository.updateName(
             {
-                Analytics2.sessionRegistry.saveUser(it)
+                SettingsHolder.sessionRegistry.saveUser(it)
                 temporaryLiveData.postValue(Resource.Success(it))
             },
             { temporaryLiveData.postValue(Resource.Error(it)) },

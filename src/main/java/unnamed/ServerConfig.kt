@@ -6,9 +6,6 @@ class ServerConfig {
     // The names the screens read for settings below: the answers' and the games' limits.
     val maxLevelXp: Int? get() = xpForLevel
     val maxAnswers: Int? get() = numberOfMaxAnswers
-    val bonus: Int? get() = answersToGet
-
-    fun bonus(): Int? = gamesToGet
 
     // The invite terms: the ladder's XP for the inviter, and the invited friend's welcome XP.
     fun getInviterReward(): Int = referralAdditionalCredits
@@ -230,10 +227,10 @@ class ServerConfig {
 
     /**
      * Compared with the map's own equals: entries must match by key regardless of order, and each
-     * value is compared with SurveyOption2's equals and hashCode.
+     * value is compared with SurveyOptionConfig's equals and hashCode.
      */
     @SerializedName("surveysOptionsMap")
-    var surveysOptionsMap: Map<String, SurveyOption2>? = null
+    var surveysOptionsMap: Map<String, SurveyOptionConfig>? = null
         private set
 
     @SerializedName("socketBaseUrl")
@@ -301,7 +298,7 @@ class ServerConfig {
      * equals NaN, and 0.0 does not equal -0.0, which matches the bit-based hash below.
      */
     @SerializedName("paypalMinCashout")
-    private var paypalMinCashout: Double = 0.toDouble()
+    private var paypalMinCashout: Double = 0.0
 
     @SerializedName("showAdditionalDialogForRatingReturn")
     var showAdditionalDialogForRatingReturn: Boolean? = null
@@ -327,11 +324,9 @@ class ServerConfig {
         if (this === other) return true
         if (other !is ServerConfig) return false
 
-        // Never null at this point: the is check above already rejected null and other types, so
-        // the !! below cannot throw.
-        val tl = other as ServerConfig?
+        val tl = other
 
-        if (shouldShowMopubConsent != tl!!.shouldShowMopubConsent) return false
+        if (shouldShowMopubConsent != tl.shouldShowMopubConsent) return false
         if (interstitialHourlyPeriod != tl.interstitialHourlyPeriod) return false
         // Each if/else form is a null-safe equality test. Two nulls are equal, a null and a
         // non-null are not, and otherwise the value's equals decides. Kotlin's plain != on the
