@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.syvalix.BR;
 import com.syvalix.R;
 
 /**
@@ -86,9 +87,9 @@ public class AnswerResultFragmentBindingImpl extends AnswerResultFragmentBinding
         // 8 and 3 are the ids this class also passes to notifyPropertyChanged. A non-String for 8
         // throws ClassCastException, a null for 3 throws on unboxing, and any other id returns
         // false.
-        if (8 == variableId) {
+        if (BR.xp == variableId) {
             setXp((java.lang.String) variable);
-        } else if (3 == variableId) {
+        } else if (BR.isRight == variableId) {
             setIsRight((boolean) variable);
         } else {
             variableSet = false;
@@ -104,7 +105,7 @@ public class AnswerResultFragmentBindingImpl extends AnswerResultFragmentBinding
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.xp);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class AnswerResultFragmentBindingImpl extends AnswerResultFragmentBinding
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isRight);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvalix.BR;
 import com.syvalix.R;
 
 import unnamed.GameCategory;
@@ -80,7 +81,7 @@ public class GameItemBindingImpl extends GameItemBinding {
     boolean variableSet = true;
     // 2 is the id used for gameCategory. Any other id returns false so the caller knows it was not
     // taken.
-    if (2 == variableId) {
+    if (BR.gameCategory == variableId) {
       setGameCategory((GameCategory) variable);
     }
     else {
@@ -96,7 +97,7 @@ public class GameItemBindingImpl extends GameItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.gameCategory);
     super.requestRebind();
   }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvalix.BR;
+
 import unnamed.Notification;
 
 /**
@@ -89,7 +91,7 @@ public class NotificationItemBindingImpl extends NotificationItemBinding {
         boolean variableSet = true;
         // Id 4 must match the id sent by notifyPropertyChanged in setNotification. Any other id
         // returns false and is ignored.
-        if (4 == variableId) {
+        if (BR.notification == variableId) {
             setNotification((Notification) variable);
         }
         else {
@@ -106,7 +108,7 @@ public class NotificationItemBindingImpl extends NotificationItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.notification);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvalix.BR;
+
 /**
  * Binds a UserProfile to the profile screen. Only name, rating, XP and username get values; every
  * other view is only looked up.
@@ -94,7 +96,7 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the user variable id. Any other id returns false and leaves the binding unchanged.
-        if (7 == variableId) {
+        if (BR.user == variableId) {
             setUser((unnamed.UserProfile) variable);
         }
         else {
@@ -111,7 +113,7 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding {
         }
         // Listeners are notified before the rebind is queued. The view text changes only when
         // executeBindings runs.
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

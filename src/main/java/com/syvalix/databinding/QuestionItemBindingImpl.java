@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvalix.BR;
 import com.syvalix.R;
 
 /**
@@ -78,7 +79,7 @@ public class QuestionItemBindingImpl extends QuestionItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the question variable id; other ids return false and change nothing.
-        if (5 == variableId) {
+        if (BR.question == variableId) {
             setQuestion((unnamed.Question) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class QuestionItemBindingImpl extends QuestionItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.question);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvalix.BR;
 import com.syvalix.R;
 
 import unnamed.QuestionCategory;
@@ -86,7 +87,7 @@ public class QuizCategoryItemBindingImpl extends QuizCategoryItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the id of the quizCategory variable. Any other id is refused by returning false.
-        if (6 == variableId) {
+        if (BR.quizCategory == variableId) {
             setQuizCategory((QuestionCategory) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class QuizCategoryItemBindingImpl extends QuizCategoryItemBinding {
             // OR keeps any other pending bits and adds the category bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.quizCategory);
         super.requestRebind();
     }
 
