@@ -24,7 +24,7 @@ public class AnswerQuestionFragmentBindingImpl extends AnswerQuestionFragmentBin
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.givvyToolbar, 1);
         sViewsWithIds.put(R.id.timerTextView, 2);
-        sViewsWithIds.put(2131296978, 3);
+        sViewsWithIds.put(R.id.questionLayout, 3);
         sViewsWithIds.put(R.id.questionTitleTextView, 4);
         sViewsWithIds.put(R.id.questionTextView, 5);
         sViewsWithIds.put(R.id.answers_radio_group, 6);

@@ -24,8 +24,8 @@ public class AnswerResultFragmentBindingImpl extends AnswerResultFragmentBinding
         // Maps each view id to its slot in the bindings array. Slots 4 to 6 are views with ids but
         // no bound expression, so the three tagged views fill slots 1 to 3.
         sViewsWithIds.put(R.id.backArrowImageView, 4);
-        sViewsWithIds.put(2131296349, 5);
-        sViewsWithIds.put(2131296850, 6);
+        sViewsWithIds.put(R.id.animationView, 5);
+        sViewsWithIds.put(R.id.moreQuestionsButton, 6);
     }
 
     // views
@@ -161,9 +161,9 @@ public class AnswerResultFragmentBindingImpl extends AnswerResultFragmentBinding
 
             // The XP line shows only for a right answer. GONE also gives up its layout space.
             xpVisibility = (isRight) ? android.view.View.VISIBLE : android.view.View.GONE;
-            titleText = (isRight) ? this.titleTextView.getResources().getString(2131820675) : this.titleTextView.getResources().getString(2131820779);
-            rootBackgroundForResult = (isRight) ? AppCompatResources.getDrawable(rootConstraintLayout.getContext(), 2131231516) : AppCompatResources.getDrawable(rootConstraintLayout.getContext(), 2131231468);
-            infoText = (isRight) ? this.infoTextView.getResources().getString(2131821143) : this.infoTextView.getResources().getString(2131820778);
+            titleText = (isRight) ? this.titleTextView.getResources().getString(R.string.answer_right_title) : this.titleTextView.getResources().getString(R.string.answer_wrong_title);
+            rootBackgroundForResult = (isRight) ? AppCompatResources.getDrawable(rootConstraintLayout.getContext(), R.drawable.bg_answer_right) : AppCompatResources.getDrawable(rootConstraintLayout.getContext(), R.drawable.bg_answer_wrong);
+            infoText = (isRight) ? this.infoTextView.getResources().getString(R.string.answer_right_info) : this.infoTextView.getResources().getString(R.string.answer_wrong_info);
             rootBackground = rootBackgroundForResult;
         }
         // Views are written only when their values were computed above. Otherwise the null and 0

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvalix.R;
+
 /**
  * Binds a layout with no variables, so executeBindings only clears the dirty flags and never
  * writes to a view.
@@ -19,18 +21,18 @@ public class GameFragmentBindingImpl extends GameFragmentBinding {
         // Maps each view id to its slot in the bindings array. Slots 0 to 2 are the containers
         // kept here, and slots 3 to 14 go to the base constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297455, 3);
-        sViewsWithIds.put(2131296929, 4);
-        sViewsWithIds.put(2131297437, 5);
-        sViewsWithIds.put(2131296978, 6);
-        sViewsWithIds.put(2131296980, 7);
-        sViewsWithIds.put(2131296979, 8);
-        sViewsWithIds.put(2131297168, 9);
-        sViewsWithIds.put(2131296351, 10);
-        sViewsWithIds.put(2131296559, 11);
-        sViewsWithIds.put(2131297038, 12);
-        sViewsWithIds.put(2131297156, 13);
-        sViewsWithIds.put(2131296570, 14);
+        sViewsWithIds.put(R.id.youUser, 3);
+        sViewsWithIds.put(R.id.opponentUser, 4);
+        sViewsWithIds.put(R.id.vsImageView, 5);
+        sViewsWithIds.put(R.id.questionLayout, 6);
+        sViewsWithIds.put(R.id.questionTitleTextView, 7);
+        sViewsWithIds.put(R.id.questionTextView, 8);
+        sViewsWithIds.put(R.id.timerTextView, 9);
+        sViewsWithIds.put(R.id.answersRadioGroup, 10);
+        sViewsWithIds.put(R.id.firstAnswer, 11);
+        sViewsWithIds.put(R.id.secondAnswer, 12);
+        sViewsWithIds.put(R.id.thirdAnswer, 13);
+        sViewsWithIds.put(R.id.fourthAnswer, 14);
     }
     // views
     @NonNull

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.syvalix.BR;
+import com.syvalix.R;
 
 /**
  * Binds a UserProfile to the profile screen. Only name, rating, XP and username get values; every
@@ -22,16 +23,16 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding {
         // Maps each view id to its slot in the bindings array. Slots 0 to 4 are not listed: the
         // root and the four bound text views are found by their tags, which are cleared below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296964, 5);
-        sViewsWithIds.put(2131296364, 6);
-        sViewsWithIds.put(2131296965, 7);
-        sViewsWithIds.put(2131296967, 8);
-        sViewsWithIds.put(2131296962, 9);
-        sViewsWithIds.put(2131297427, 10);
-        sViewsWithIds.put(2131296577, 11);
-        sViewsWithIds.put(2131296666, 12);
-        sViewsWithIds.put(2131296468, 13);
-        sViewsWithIds.put(2131296421, 14);
+        sViewsWithIds.put(R.id.profileLayout, 5);
+        sViewsWithIds.put(R.id.backArrowImageView, 6);
+        sViewsWithIds.put(R.id.profileNotificationImageView, 7);
+        sViewsWithIds.put(R.id.profileSettingsImageView, 8);
+        sViewsWithIds.put(R.id.profileImageView, 9);
+        sViewsWithIds.put(R.id.vertical_50_percent_guideline, 10);
+        sViewsWithIds.put(R.id.friendsTextView, 11);
+        sViewsWithIds.put(R.id.langCurrTextView, 12);
+        sViewsWithIds.put(R.id.contactTextView, 13);
+        sViewsWithIds.put(R.id.changeAccountTextView, 14);
     }
     // views
     @NonNull
