@@ -122,7 +122,7 @@ public class GameItemBindingImpl extends GameItemBinding {
     java.lang.String gameCategoryTries = null;
     java.lang.String gameCategoryDescription = null;
     java.lang.Integer gameCategoryTriesDoneJavaLangInteger = null;
-    java.lang.String gameCategoryTriesDoneAddGameCategoryTriesTotal = null;
+    java.lang.String gameCategoryTriesDoneSlash = null;
     java.lang.Integer gameCategoryTriesTotalJavaLangInteger = null;
 
     // 0x3 covers both the category flag and the invalidate-all flag.
@@ -151,10 +151,10 @@ public class GameItemBindingImpl extends GameItemBinding {
 			}
 
 			// read (gameCategory.triesDone.toString() + "/")
-			gameCategoryTriesDoneAddGameCategoryTriesTotal = (gameCategoryTriesDone) + ("/");
+			gameCategoryTriesDoneSlash = (gameCategoryTriesDone) + ("/");
 
 			// read ((gameCategory.triesDone.toString() + "/") + gameCategory.triesTotal.toString())
-			gameCategoryTries = (gameCategoryTriesDoneAddGameCategoryTriesTotal) + (gameCategoryTriesTotal);
+			gameCategoryTries = (gameCategoryTriesDoneSlash) + (gameCategoryTriesTotal);
 		}
     if ((dirtyFlags & 0x3L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.categoryDesc, gameCategoryDescription);

@@ -122,7 +122,7 @@ public class NotificationItemBindingImpl extends NotificationItemBinding {
             mDirtyFlags = 0;
         }
         Notification notification = mNotification;
-        boolean notificationGetNewNew = false;
+        boolean notificationIsNew = false;
         int unreadDotImageViewViewVISIBLEViewINVISIBLE = 0;
         String notificationGetBody = null;
         Boolean notificationGetNew = null;
@@ -136,9 +136,9 @@ public class NotificationItemBindingImpl extends NotificationItemBinding {
 
             // safeUnbox turns a null getNew into false. A null notification or a null flag
             // therefore leaves the dot INVISIBLE, which still keeps its space in the layout.
-            notificationGetNewNew = androidx.databinding.ViewDataBinding.safeUnbox(notificationGetNew);
+            notificationIsNew = androidx.databinding.ViewDataBinding.safeUnbox(notificationGetNew);
             if((dirtyFlags & 0x3L) != 0) {
-                if(notificationGetNewNew) {
+                if(notificationIsNew) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -147,7 +147,7 @@ public class NotificationItemBindingImpl extends NotificationItemBinding {
             }
 
             // The unread dot is only visible for new notifications.
-            unreadDotImageViewViewVISIBLEViewINVISIBLE = ((notificationGetNewNew) ? (View.VISIBLE) : (View.INVISIBLE));
+            unreadDotImageViewViewVISIBLEViewINVISIBLE = ((notificationIsNew) ? (View.VISIBLE) : (View.INVISIBLE));
         }
 
         if ((dirtyFlags & 0x3L) != 0) {

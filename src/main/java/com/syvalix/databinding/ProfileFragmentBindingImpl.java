@@ -138,7 +138,7 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding {
         java.lang.String userName = null;
         java.lang.String userEmail = null;
         java.lang.String userRatingText = null;
-        java.lang.String userGetCurrentXpToStringInProfileXpTextViewAndNull = null;
+        java.lang.String userXpText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -156,7 +156,7 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding {
                 }
 
                 // read (user.currentXp) + (" XP")
-                userGetCurrentXpToStringInProfileXpTextViewAndNull = (userCurrentXp) + (" XP");
+                userXpText = (userCurrentXp) + (" XP");
                 // read ("Rating ") + (user.user_rating)
                 userRatingText = ("Rating ") + (userGetUserRating);
         }
@@ -165,7 +165,7 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, userName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.profileRatingTextView, userRatingText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.profileXpTextView, userGetCurrentXpToStringInProfileXpTextViewAndNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.profileXpTextView, userXpText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.username, userEmail);
         }
     }

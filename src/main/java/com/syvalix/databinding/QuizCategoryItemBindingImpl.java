@@ -128,13 +128,13 @@ public class QuizCategoryItemBindingImpl extends QuizCategoryItemBinding {
         java.lang.Integer quizCategoryMaxTries = null;
         QuestionCategory quizCategory = mQuizCategory;
         java.lang.Integer quizCategoryTries = null;
-        java.lang.String stringInt1 = null;
-        java.lang.String stringQuizCategoryAnsweredCountStringInt = null;
-        java.lang.String quizCategoryAnsweredCountStringInt0 = null;
-        java.lang.String stringInt10 = null;
-        java.lang.String stringQuizCategoryTriesStringInt = null;
-        java.lang.String quizCategoryTriesStringInt0 = null;
-        java.lang.String stringInt3 = null;
+        java.lang.String quizCategoryQuestionCountString = null;
+        java.lang.String quizCategoryAnsweredCountString = null;
+        java.lang.String quizCategoryAnsweredCountSlash = null;
+        java.lang.String quizCategoryMaxTriesString = null;
+        java.lang.String quizCategoryTriesString = null;
+        java.lang.String quizCategoryTriesSlash = null;
+        java.lang.String quizCategoryTriesText = null;
         java.lang.String quizCategoryAnsweredCountQuestionsString = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -158,11 +158,11 @@ public class QuizCategoryItemBindingImpl extends QuizCategoryItemBinding {
             if((dirtyFlags & 0x3L) != 0) {
                 if(quizCategoryQuestionCount != null) {
                     // read (quizCategory.questionCount).toString()
-                    stringInt1 = quizCategoryQuestionCount.toString();
+                    quizCategoryQuestionCountString = quizCategoryQuestionCount.toString();
                 }
                 if(quizCategoryAnsweredCount != null) {
                     // read (quizCategory.answeredCount).toString()
-                    stringQuizCategoryAnsweredCountStringInt = quizCategoryAnsweredCount.toString();
+                    quizCategoryAnsweredCountString = quizCategoryAnsweredCount.toString();
                 }
             }
             // read androidx.databinding.ViewDataBinding.safeUnbox(quizCategory.answeredCount)
@@ -170,20 +170,20 @@ public class QuizCategoryItemBindingImpl extends QuizCategoryItemBinding {
             if((dirtyFlags & 0x3L) != 0) {
                 if(quizCategoryMaxTries != null) {
                     // read (quizCategory.maxTries).toString()
-                    stringInt10 = quizCategoryMaxTries.toString();
+                    quizCategoryMaxTriesString = quizCategoryMaxTries.toString();
                 }
                 if(quizCategoryTries != null) {
                     // read (quizCategory.tries).toString()
-                    stringQuizCategoryTriesStringInt = quizCategoryTries.toString();
+                    quizCategoryTriesString = quizCategoryTries.toString();
                 }
                 // read (quizCategory.answeredCount).toString() + "/"
-                quizCategoryAnsweredCountStringInt0 = stringQuizCategoryAnsweredCountStringInt + "/";
+                quizCategoryAnsweredCountSlash = quizCategoryAnsweredCountString + "/";
                 // read (quizCategory.tries).toString() + "/"
-                quizCategoryTriesStringInt0 = stringQuizCategoryTriesStringInt + "/";
+                quizCategoryTriesSlash = quizCategoryTriesString + "/";
                 // read (((quizCategory.answeredCount).toString() + "/") + ((quizCategory.questionCount).toString())) + " Questions"
-                quizCategoryAnsweredCountQuestionsString = quizCategoryAnsweredCountStringInt0 + stringInt1 + " Questions";
+                quizCategoryAnsweredCountQuestionsString = quizCategoryAnsweredCountSlash + quizCategoryQuestionCountString + " Questions";
                 // read ((quizCategory.tries).toString() + "/") + ((quizCategory.maxTries).toString())
-                stringInt3 = quizCategoryTriesStringInt0 + stringInt10;
+                quizCategoryTriesText = quizCategoryTriesSlash + quizCategoryMaxTriesString;
             }
         }
         // Views are written only when a flag shows a change. The icon and "see" label are never
@@ -194,7 +194,7 @@ public class QuizCategoryItemBindingImpl extends QuizCategoryItemBinding {
             this.categoryProgress.setProgress(androidxDatabindingViewDataBindingSafeUnboxQuizCategoryAnsweredCount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.categoryQuestionsProgress, quizCategoryAnsweredCountQuestionsString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.categoryTitle, quizCategoryTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.categoryTries, stringInt3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.categoryTries, quizCategoryTriesText);
         }
     }
 }
