@@ -137,7 +137,6 @@ public class AnswerResultFragmentBindingImpl extends AnswerResultFragmentBinding
         java.lang.String xp = mXp;
         android.graphics.drawable.Drawable rootBackground = null;
         boolean isRight = mIsRight;
-        android.graphics.drawable.Drawable rootBackgroundForResult = null;
         java.lang.String infoText = null;
         java.lang.String titleText = null;
         int xpVisibility = 0;
@@ -147,7 +146,7 @@ public class AnswerResultFragmentBindingImpl extends AnswerResultFragmentBinding
             xpText = xp + " XP";
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            if (isRight == true) {
+            if (isRight) {
                 dirtyFlags |= 0x10L;
                 dirtyFlags |= 0x40L;
                 dirtyFlags |= 0x100L;
@@ -162,9 +161,8 @@ public class AnswerResultFragmentBindingImpl extends AnswerResultFragmentBinding
             // The XP line shows only for a right answer. GONE also gives up its layout space.
             xpVisibility = (isRight) ? android.view.View.VISIBLE : android.view.View.GONE;
             titleText = (isRight) ? this.titleTextView.getResources().getString(R.string.answer_right_title) : this.titleTextView.getResources().getString(R.string.answer_wrong_title);
-            rootBackgroundForResult = (isRight) ? AppCompatResources.getDrawable(rootConstraintLayout.getContext(), R.drawable.bg_answer_right) : AppCompatResources.getDrawable(rootConstraintLayout.getContext(), R.drawable.bg_answer_wrong);
+            rootBackground = (isRight) ? AppCompatResources.getDrawable(rootConstraintLayout.getContext(), R.drawable.bg_answer_right) : AppCompatResources.getDrawable(rootConstraintLayout.getContext(), R.drawable.bg_answer_wrong);
             infoText = (isRight) ? this.infoTextView.getResources().getString(R.string.answer_right_info) : this.infoTextView.getResources().getString(R.string.answer_wrong_info);
-            rootBackground = rootBackgroundForResult;
         }
         // Views are written only when their values were computed above. Otherwise the null and 0
         // defaults would overwrite them.
