@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.syvalix.BR;
 import com.syvalix.R;
 
 /**
@@ -23,8 +24,8 @@ public class AnswerResultFragmentBindingImpl extends AnswerResultFragmentBinding
         // Maps each view id to its slot in the bindings array. Slots 4 to 6 are views with ids but
         // no bound expression, so the three tagged views fill slots 1 to 3.
         sViewsWithIds.put(R.id.backArrowImageView, 4);
-        sViewsWithIds.put(2131296349, 5);
-        sViewsWithIds.put(2131296850, 6);
+        sViewsWithIds.put(R.id.animationView, 5);
+        sViewsWithIds.put(R.id.moreQuestionsButton, 6);
     }
 
     // views
@@ -86,9 +87,9 @@ public class AnswerResultFragmentBindingImpl extends AnswerResultFragmentBinding
         // 8 and 3 are the ids this class also passes to notifyPropertyChanged. A non-String for 8
         // throws ClassCastException, a null for 3 throws on unboxing, and any other id returns
         // false.
-        if (8 == variableId) {
+        if (BR.xp == variableId) {
             setXp((java.lang.String) variable);
-        } else if (3 == variableId) {
+        } else if (BR.isRight == variableId) {
             setIsRight((boolean) variable);
         } else {
             variableSet = false;
@@ -104,7 +105,7 @@ public class AnswerResultFragmentBindingImpl extends AnswerResultFragmentBinding
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.xp);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class AnswerResultFragmentBindingImpl extends AnswerResultFragmentBinding
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isRight);
         super.requestRebind();
     }
 
@@ -136,7 +137,6 @@ public class AnswerResultFragmentBindingImpl extends AnswerResultFragmentBinding
         java.lang.String xp = mXp;
         android.graphics.drawable.Drawable rootBackground = null;
         boolean isRight = mIsRight;
-        android.graphics.drawable.Drawable rootBackgroundForResult = null;
         java.lang.String infoText = null;
         java.lang.String titleText = null;
         int xpVisibility = 0;
@@ -146,7 +146,7 @@ public class AnswerResultFragmentBindingImpl extends AnswerResultFragmentBinding
             xpText = xp + " XP";
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            if (isRight == true) {
+            if (isRight) {
                 dirtyFlags |= 0x10L;
                 dirtyFlags |= 0x40L;
                 dirtyFlags |= 0x100L;
@@ -160,10 +160,9 @@ public class AnswerResultFragmentBindingImpl extends AnswerResultFragmentBinding
 
             // The XP line shows only for a right answer. GONE also gives up its layout space.
             xpVisibility = (isRight) ? android.view.View.VISIBLE : android.view.View.GONE;
-            titleText = (isRight) ? this.titleTextView.getResources().getString(2131820675) : this.titleTextView.getResources().getString(2131820779);
-            rootBackgroundForResult = (isRight) ? AppCompatResources.getDrawable(rootConstraintLayout.getContext(), 2131231516) : AppCompatResources.getDrawable(rootConstraintLayout.getContext(), 2131231468);
-            infoText = (isRight) ? this.infoTextView.getResources().getString(2131821143) : this.infoTextView.getResources().getString(2131820778);
-            rootBackground = rootBackgroundForResult;
+            titleText = (isRight) ? this.titleTextView.getResources().getString(R.string.answer_right_title) : this.titleTextView.getResources().getString(R.string.answer_wrong_title);
+            rootBackground = (isRight) ? AppCompatResources.getDrawable(rootConstraintLayout.getContext(), R.drawable.bg_answer_right) : AppCompatResources.getDrawable(rootConstraintLayout.getContext(), R.drawable.bg_answer_wrong);
+            infoText = (isRight) ? this.infoTextView.getResources().getString(R.string.answer_right_info) : this.infoTextView.getResources().getString(R.string.answer_wrong_info);
         }
         // Views are written only when their values were computed above. Otherwise the null and 0
         // defaults would overwrite them.

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvalix.BR;
 import com.syvalix.R;
 
 import unnamed.GameCategory;
@@ -80,7 +81,7 @@ public class GameItemBindingImpl extends GameItemBinding {
     boolean variableSet = true;
     // 2 is the id used for gameCategory. Any other id returns false so the caller knows it was not
     // taken.
-    if (2 == variableId) {
+    if (BR.gameCategory == variableId) {
       setGameCategory((GameCategory) variable);
     }
     else {
@@ -96,7 +97,7 @@ public class GameItemBindingImpl extends GameItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.gameCategory);
     super.requestRebind();
   }
 
@@ -121,7 +122,7 @@ public class GameItemBindingImpl extends GameItemBinding {
     java.lang.String gameCategoryTries = null;
     java.lang.String gameCategoryDescription = null;
     java.lang.Integer gameCategoryTriesDoneJavaLangInteger = null;
-    java.lang.String gameCategoryTriesDoneAddGameCategoryTriesTotal = null;
+    java.lang.String gameCategoryTriesDoneSlash = null;
     java.lang.Integer gameCategoryTriesTotalJavaLangInteger = null;
 
     // 0x3 covers both the category flag and the invalidate-all flag.
@@ -150,10 +151,10 @@ public class GameItemBindingImpl extends GameItemBinding {
 			}
 
 			// read (gameCategory.triesDone.toString() + "/")
-			gameCategoryTriesDoneAddGameCategoryTriesTotal = (gameCategoryTriesDone) + ("/");
+			gameCategoryTriesDoneSlash = (gameCategoryTriesDone) + ("/");
 
 			// read ((gameCategory.triesDone.toString() + "/") + gameCategory.triesTotal.toString())
-			gameCategoryTries = (gameCategoryTriesDoneAddGameCategoryTriesTotal) + (gameCategoryTriesTotal);
+			gameCategoryTries = (gameCategoryTriesDoneSlash) + (gameCategoryTriesTotal);
 		}
     if ((dirtyFlags & 0x3L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.categoryDesc, gameCategoryDescription);

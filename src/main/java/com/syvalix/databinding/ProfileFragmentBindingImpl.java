@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvalix.BR;
+import com.syvalix.R;
+
 /**
  * Binds a UserProfile to the profile screen. Only name, rating, XP and username get values; every
  * other view is only looked up.
@@ -20,16 +23,16 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding {
         // Maps each view id to its slot in the bindings array. Slots 0 to 4 are not listed: the
         // root and the four bound text views are found by their tags, which are cleared below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296964, 5);
-        sViewsWithIds.put(2131296364, 6);
-        sViewsWithIds.put(2131296965, 7);
-        sViewsWithIds.put(2131296967, 8);
-        sViewsWithIds.put(2131296962, 9);
-        sViewsWithIds.put(2131297427, 10);
-        sViewsWithIds.put(2131296577, 11);
-        sViewsWithIds.put(2131296666, 12);
-        sViewsWithIds.put(2131296468, 13);
-        sViewsWithIds.put(2131296421, 14);
+        sViewsWithIds.put(R.id.profileLayout, 5);
+        sViewsWithIds.put(R.id.backArrowImageView, 6);
+        sViewsWithIds.put(R.id.profileNotificationImageView, 7);
+        sViewsWithIds.put(R.id.profileSettingsImageView, 8);
+        sViewsWithIds.put(R.id.profileImageView, 9);
+        sViewsWithIds.put(R.id.vertical_50_percent_guideline, 10);
+        sViewsWithIds.put(R.id.friendsTextView, 11);
+        sViewsWithIds.put(R.id.langCurrTextView, 12);
+        sViewsWithIds.put(R.id.contactTextView, 13);
+        sViewsWithIds.put(R.id.changeAccountTextView, 14);
     }
     // views
     @NonNull
@@ -94,7 +97,7 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the user variable id. Any other id returns false and leaves the binding unchanged.
-        if (7 == variableId) {
+        if (BR.user == variableId) {
             setUser((unnamed.UserProfile) variable);
         }
         else {
@@ -111,7 +114,7 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding {
         }
         // Listeners are notified before the rebind is queued. The view text changes only when
         // executeBindings runs.
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 
@@ -135,7 +138,7 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding {
         java.lang.String userName = null;
         java.lang.String userEmail = null;
         java.lang.String userRatingText = null;
-        java.lang.String userGetCurrentXpToStringInProfileXpTextViewAndNull = null;
+        java.lang.String userXpText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -153,7 +156,7 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding {
                 }
 
                 // read (user.currentXp) + (" XP")
-                userGetCurrentXpToStringInProfileXpTextViewAndNull = (userCurrentXp) + (" XP");
+                userXpText = (userCurrentXp) + (" XP");
                 // read ("Rating ") + (user.user_rating)
                 userRatingText = ("Rating ") + (userGetUserRating);
         }
@@ -162,7 +165,7 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, userName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.profileRatingTextView, userRatingText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.profileXpTextView, userGetCurrentXpToStringInProfileXpTextViewAndNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.profileXpTextView, userXpText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.username, userEmail);
         }
     }
