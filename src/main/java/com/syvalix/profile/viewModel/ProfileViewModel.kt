@@ -25,16 +25,16 @@ class ProfileViewModel :
         externalId: String,
         profilePhoto: String? = null,
         externalValidationToken: String,
-        billingEnabled: Boolean,
-        notifyRegistration: Boolean = false,
-        shouldSwapUser: Boolean = false
+        isGoogle: Boolean,
+        forceAssociate: Boolean = false,
+        addReferralReward: Boolean = false
     ) = businessModule.associateUser(
         externalId,
         profilePhoto,
-        notifyRegistration,
+        forceAssociate,
         externalValidationToken,
-        billingEnabled,
-        shouldSwapUser
+        isGoogle,
+        addReferralReward
     )
 
     /**
