@@ -3,4 +3,4 @@ package unnamed
 /**
  * A task queue of Task items, constructed with the flag set to false.
  */
-class ImmediateMainDispatcher : TaskQueue<Task>(false)
+class GlobalQueue : TaskQueue<Task>(false)

@@ -1,6 +1,6 @@
 package unnamed
 
-open class UnconfinedDispatcher : ListNode() {
+open class ListHead : ListNode() {
     /**
      * Always reports itself as not removed.
      */
